@@ -1,0 +1,8 @@
+package de.elsator.dsl.ddl.efcDdl;
+
+/**
+ * Adds nothing to View; only its type sets it apart from other views.
+ */
+public interface ScrollView extends View
+{
+} // ScrollView
