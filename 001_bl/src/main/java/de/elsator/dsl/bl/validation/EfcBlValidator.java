@@ -245,7 +245,7 @@ public class EfcBlValidator extends AbstractEfcBlValidator {
 							&& !annotation.getPropagation().equalsIgnoreCase("NOT_SUPPORTED")
 							&& !annotation.getPropagation().equalsIgnoreCase("REQUIRED")
 							&& !annotation.getPropagation().equalsIgnoreCase("SUPPORTS")) {
-						error("Nicht unterstützter propagation Typ.", EfcBlPackage.Literals.ECBL_SERVICE_ANNOTATION__PROPAGATION);
+						error("Nicht unterstützter propagation Typ.", EfcBlPackage.Literals.ECBL_SERVICE_OPERATION__ANNOTATION);
 					}
 					stop = true;
 				}
@@ -308,7 +308,7 @@ public class EfcBlValidator extends AbstractEfcBlValidator {
 		for (EcblServiceRepositoryDependency dep : rep.getDependencies()) {
 			if ( dep.getRef() instanceof EcblService ) {
 				if ( injects.contains(((EcblService)dep.getRef()).getName())) {
-					error("Service Inject nicht eindeutig.", EfcBlPackage.Literals.ECBL_SERVICE__DEPENDENCIES);
+					error("Service Inject nicht eindeutig.", EfcBlPackage.Literals.ECBL_REPOSITORY__DEPENDENCIES);
 				} else {
 					injects.add(((EcblService)dep.getRef()).getName());
 				}
@@ -337,7 +337,7 @@ public class EfcBlValidator extends AbstractEfcBlValidator {
 				}
 			} else if ( dep.getRef() instanceof EcblRepository ) {
 				if ( injects.contains(((EcblRepository)dep.getRef()).getName())) {
-					error("Repository Inject nicht eindeutig.", EfcBlPackage.Literals.ECBL_REPOSITORY__DEPENDENCIES);
+					error("Repository Inject nicht eindeutig.", EfcBlPackage.Literals.ECBL_SERVICE__DEPENDENCIES);
 				} else {
 					injects.add(((EcblRepository)dep.getRef()).getName());
 				}

@@ -6,10 +6,15 @@ import de.elsator.base.dsl.util.Constants;
 import de.elsator.base.dsl.util.GeneratorUtils;
 import de.elsator.dsl.ddl.Util;
 import de.elsator.dsl.ddl.efcDdl.ColDef;
+import de.elsator.dsl.ddl.efcDdl.Column;
 import de.elsator.dsl.ddl.efcDdl.ColumnTemplate;
+import de.elsator.dsl.ddl.efcDdl.PrimaryKey;
 import de.elsator.dsl.ddl.efcDdl.SingleColumnRef;
 import de.elsator.dsl.ddl.efcDdl.Table;
 import de.elsator.dsl.ddl.efcDdl.TemplateRefDef;
+import de.elsator.dsl.ddl.efcDdl.View;
+import de.elsator.dsl.ddl.efcDdl.ViewColumnDef;
+import java.util.List;
 import java.util.Objects;
 
 import org.eclipse.emf.common.util.EList;
@@ -17,10 +22,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.naming.QualifiedName;
+import org.eclipse.xtext.xbase.lib.Conversions;
 import org.eclipse.xtext.xbase.lib.ExclusiveRange;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 
+@SuppressWarnings("all")
 public class SqlMapperExtension {
   @Inject
   @Extension
@@ -3450,5 +3457,2005 @@ public class SqlMapperExtension {
     _builder.append("}");
     _builder.newLine();
     return _builder;
+  }
+  
+  public CharSequence compileTextSqlMapperSupport(final Table table) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EObject _eContainer = table.eContainer();
+      boolean _tripleNotEquals = (_eContainer != null);
+      if (_tripleNotEquals) {
+        _builder.append("package de.elsator.dao.");
+        QualifiedName _fullyQualifiedName = this.nameProvider.getFullyQualifiedName(table.getBody().getModule());
+        QualifiedName _lowerCase = _fullyQualifiedName.toLowerCase();
+        _builder.append(_lowerCase);
+        _builder.append(";");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    _builder.newLine();
+    _builder.append("import java.sql.JDBCType;");
+    _builder.newLine();
+    _builder.append("import java.util.Date;");
+    _builder.newLine();
+    _builder.append("import javax.annotation.Generated;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.SqlColumn;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.SqlTable;");
+    _builder.newLine();
+    _builder.append("import static org.mybatis.dynamic.sql.SqlBuilder.*;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.delete.DeleteDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.delete.render.DeleteStatementProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.insert.render.InsertStatementProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.render.RenderingStrategies;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.QueryExpressionDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.SelectDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.update.MyBatis3UpdateModelAdapter;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.update.UpdateDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.update.render.UpdateStatementProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.util.SqlProviderAdapter;");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("public final class ");
+    String _convertToJavaClassName = GeneratorUtils.convertToJavaClassName(table.getName());
+    _builder.append(_convertToJavaClassName);
+    _builder.append("_textSql {");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("\t");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate = Util.getISODate();
+    _builder.append(_iSODate, "\t");
+    _builder.append("\", comments=\"Source table: ");
+    String _pre_sql_table_name = Constants.getPreSQLTableName();
+    _builder.append(_pre_sql_table_name, "\t");
+    String _upperCase = table.getName().toUpperCase();
+    _builder.append(_upperCase, "\t");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("public static final ");
+    String _convertToJavaClassName_1 = GeneratorUtils.convertToJavaClassName(table.getName());
+    _builder.append(_convertToJavaClassName_1, "    ");
+    _builder.append("_text ");
+    String _lowerCase_1 = table.getName().toLowerCase();
+    _builder.append(_lowerCase_1, "    ");
+    _builder.append("_text = new ");
+    String _convertToJavaClassName_2 = GeneratorUtils.convertToJavaClassName(table.getName());
+    _builder.append(_convertToJavaClassName_2, "    ");
+    _builder.append("_text();");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    {
+      int _size = table.getBody().getLangColumnRefs().size();
+      boolean _greaterThan = (_size > 0);
+      if (_greaterThan) {
+        {
+          EList<SingleColumnRef> _langColumnRefs = table.getBody().getLangColumnRefs();
+          for(final SingleColumnRef colRef : _langColumnRefs) {
+            _builder.append("\t");
+            CharSequence _columnDeclaration = this.columnDeclaration(colRef.getColumnRef(), table.getBody().getPrimaryKey(), 
+              table.getBody().getLangColumnRefs());
+            _builder.append(_columnDeclaration, "\t");
+            _builder.newLineIfNotEmpty();
+          }
+        }
+      }
+    }
+    {
+      boolean _isHasPrimaryKey = table.getBody().isHasPrimaryKey();
+      if (_isHasPrimaryKey) {
+        {
+          EList<SingleColumnRef> _columnRefs = table.getBody().getPrimaryKey().getColumnRefs();
+          for(final SingleColumnRef colRef_1 : _columnRefs) {
+            _builder.append("\t");
+            CharSequence _columnDeclaration_1 = this.columnDeclaration(colRef_1.getColumnRef(), table.getBody().getPrimaryKey(), 
+              table.getBody().getLangColumnRefs());
+            _builder.append(_columnDeclaration_1, "\t");
+            _builder.newLineIfNotEmpty();
+          }
+        }
+      }
+    }
+    _builder.newLine();
+    _builder.newLine();
+    {
+      if (((Objects.equals(table.getBody().getType(), "standard") || 
+        Objects.equals(table.getBody().getType(), "hist")) || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_1 = table.getName().toUpperCase();
+        _builder.append(_upperCase_1, "\t ");
+        _builder.append("_TEXT.CREATEDBY");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_1 = Util.getISODate();
+        _builder.append(_iSODate_1, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_1 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_1, "\t");
+        String _upperCase_2 = table.getName().toUpperCase();
+        _builder.append(_upperCase_2, "\t");
+        _builder.append("_TEXT.CREATEDBY\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<String> CREATEDBY = ");
+        String _lowerCase_2 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_2, "\t");
+        _builder.append("_text.CREATEDBY;");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_3 = table.getName().toUpperCase();
+        _builder.append(_upperCase_3, "\t ");
+        _builder.append("_TEXT.CREATEDAT");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_2 = Util.getISODate();
+        _builder.append(_iSODate_2, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_2 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_2, "\t");
+        String _upperCase_4 = table.getName().toUpperCase();
+        _builder.append(_upperCase_4, "\t");
+        _builder.append("_TEXT.CREATEDAT\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Date> CREATEDAT = ");
+        String _lowerCase_3 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_3, "\t");
+        _builder.append("_text.CREATEDAT;");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_5 = table.getName().toUpperCase();
+        _builder.append(_upperCase_5, "\t ");
+        _builder.append("_TEXT.EDITEDBY");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_3 = Util.getISODate();
+        _builder.append(_iSODate_3, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_3 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_3, "\t");
+        String _upperCase_6 = table.getName().toUpperCase();
+        _builder.append(_upperCase_6, "\t");
+        _builder.append("_TEXT.EDITEDBY\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<String> EDITEDBY = ");
+        String _lowerCase_4 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_4, "\t");
+        _builder.append("_text.EDITEDBY;");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_7 = table.getName().toUpperCase();
+        _builder.append(_upperCase_7, "\t ");
+        _builder.append("_TEXT.EDITEDAT");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_4 = Util.getISODate();
+        _builder.append(_iSODate_4, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_4 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_4, "\t");
+        String _upperCase_8 = table.getName().toUpperCase();
+        _builder.append(_upperCase_8, "\t");
+        _builder.append("_TEXT.EDITEDAT\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Date> EDITEDAT = ");
+        String _lowerCase_5 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_5, "\t");
+        _builder.append("_text.EDITEDAT;");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_9 = table.getName().toUpperCase();
+        _builder.append(_upperCase_9, "\t ");
+        _builder.append("_TEXT.ISDELETED");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_5 = Util.getISODate();
+        _builder.append(_iSODate_5, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_5 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_5, "\t");
+        String _upperCase_10 = table.getName().toUpperCase();
+        _builder.append(_upperCase_10, "\t");
+        _builder.append("_TEXT.ISDELETED\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Integer> ISDELETED = ");
+        String _lowerCase_6 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_6, "\t");
+        _builder.append("_text.ISDELETED;");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      boolean _or = false;
+      boolean _equals = Objects.equals(table.getBody().getType(), "hist");
+      if (_equals) {
+        _or = true;
+      } else {
+        boolean _equals_1 = Objects.equals(table.getBody().getType(), "archived");
+        _or = _equals_1;
+      }
+      if (_or) {
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_11 = table.getName().toUpperCase();
+        _builder.append(_upperCase_11, "\t ");
+        _builder.append("_TEXT.VALIDFROM");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_6 = Util.getISODate();
+        _builder.append(_iSODate_6, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_6 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_6, "\t");
+        String _upperCase_12 = table.getName().toUpperCase();
+        _builder.append(_upperCase_12, "\t");
+        _builder.append("_TEXT.VALIDFROM\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Date> VALIDFROM = ");
+        String _lowerCase_7 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_7, "\t");
+        _builder.append("_text.VALIDFROM;");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_13 = table.getName().toUpperCase();
+        _builder.append(_upperCase_13, "\t ");
+        _builder.append("_TEXT.VALIDUNTIL");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_7 = Util.getISODate();
+        _builder.append(_iSODate_7, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_7 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_7, "\t");
+        String _upperCase_14 = table.getName().toUpperCase();
+        _builder.append(_upperCase_14, "\t");
+        _builder.append("_TEXT.VALIDUNTIL\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Date> VALIDUNTIL = ");
+        String _lowerCase_8 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_8, "\t");
+        _builder.append("_text.VALIDUNTIL;");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      Boolean _hasObjectId = GeneratorUtils.hasObjectId();
+      if (_hasObjectId) {
+        _builder.append("\t");
+        _builder.append("/**");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("* This field corresponds to the database column EFC_");
+        String _upperCase_15 = table.getName().toUpperCase();
+        _builder.append(_upperCase_15, "\t ");
+        _builder.append("_TEXT.");
+        String _objectIdName = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName, "\t ");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append(" ");
+        _builder.append("*/");
+        _builder.newLine();
+        _builder.append("\t");
+        _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+        String _iSODate_8 = Util.getISODate();
+        _builder.append(_iSODate_8, "\t");
+        _builder.append("\", comments=\"Source field: ");
+        String _pre_sql_table_name_8 = Constants.getPreSQLTableName();
+        _builder.append(_pre_sql_table_name_8, "\t");
+        String _upperCase_16 = table.getName().toUpperCase();
+        _builder.append(_upperCase_16, "\t");
+        _builder.append("_TEXT.");
+        String _objectIdName_1 = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName_1, "\t");
+        _builder.append("\")");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("private Long ");
+        String _lowerCase_9 = GeneratorUtils.getObjectIdName().toLowerCase();
+        _builder.append(_lowerCase_9, "\t");
+        _builder.append(";");
+        _builder.newLineIfNotEmpty();
+        _builder.append("\t");
+        _builder.append("public static final SqlColumn<Long> ");
+        String _objectIdName_2 = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName_2, "\t");
+        _builder.append(" = ");
+        String _lowerCase_10 = table.getName().toLowerCase();
+        _builder.append(_lowerCase_10, "\t");
+        _builder.append("_text.");
+        String _objectIdName_3 = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName_3, "\t");
+        _builder.append(";");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    _builder.newLine();
+    _builder.append("\t");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_9 = Util.getISODate();
+    _builder.append(_iSODate_9, "\t");
+    _builder.append("\", comments=\"Source table: ");
+    String _pre_sql_table_name_9 = Constants.getPreSQLTableName();
+    _builder.append(_pre_sql_table_name_9, "\t");
+    String _upperCase_17 = table.getName().toUpperCase();
+    _builder.append(_upperCase_17, "\t");
+    _builder.append("_TEXT\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("public static final class ");
+    String _convertToJavaClassName_3 = GeneratorUtils.convertToJavaClassName(table.getName());
+    _builder.append(_convertToJavaClassName_3, "    ");
+    _builder.append("_text extends SqlTable {");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    \t");
+    _builder.newLine();
+    _builder.newLine();
+    {
+      int _size_1 = table.getBody().getLangColumnRefs().size();
+      boolean _greaterThan_1 = (_size_1 > 0);
+      if (_greaterThan_1) {
+        {
+          EList<SingleColumnRef> _langColumnRefs_1 = table.getBody().getLangColumnRefs();
+          for(final SingleColumnRef colRef_2 : _langColumnRefs_1) {
+            _builder.append("\t\t");
+            _builder.append("public final SqlColumn<");
+            CharSequence _javaTypeDefinition = this.common.javaTypeDefinition(colRef_2.getColumnRef().getDatatype());
+            _builder.append(_javaTypeDefinition, "\t\t");
+            _builder.append("> ");
+            String _upperCase_18 = colRef_2.getColumnRef().getName().toUpperCase();
+            _builder.append(_upperCase_18, "\t\t");
+            _builder.append(" = column(\"");
+            String _upperCase_19 = colRef_2.getColumnRef().getName().toUpperCase();
+            _builder.append(_upperCase_19, "\t\t");
+            _builder.append("\", JDBCType.");
+            String _jdbcTypeDefinition = this.common.jdbcTypeDefinition(colRef_2.getColumnRef().getDatatype(), false, "");
+            _builder.append(_jdbcTypeDefinition, "\t\t");
+            _builder.append(");");
+            _builder.newLineIfNotEmpty();
+          }
+        }
+      }
+    }
+    {
+      boolean _isHasPrimaryKey_1 = table.getBody().isHasPrimaryKey();
+      if (_isHasPrimaryKey_1) {
+        {
+          EList<SingleColumnRef> _columnRefs_1 = table.getBody().getPrimaryKey().getColumnRefs();
+          for(final SingleColumnRef colRef_3 : _columnRefs_1) {
+            _builder.append("\t\t");
+            _builder.append("public final SqlColumn<");
+            CharSequence _javaTypeDefinition_1 = this.common.javaTypeDefinition(colRef_3.getColumnRef().getDatatype());
+            _builder.append(_javaTypeDefinition_1, "\t\t");
+            _builder.append("> ");
+            String _upperCase_20 = colRef_3.getColumnRef().getName().toUpperCase();
+            _builder.append(_upperCase_20, "\t\t");
+            _builder.append(" = column(\"");
+            String _upperCase_21 = colRef_3.getColumnRef().getName().toUpperCase();
+            _builder.append(_upperCase_21, "\t\t");
+            _builder.append("\", JDBCType.");
+            String _jdbcTypeDefinition_1 = this.common.jdbcTypeDefinition(colRef_3.getColumnRef().getDatatype(), false, "");
+            _builder.append(_jdbcTypeDefinition_1, "\t\t");
+            _builder.append(");");
+            _builder.newLineIfNotEmpty();
+          }
+        }
+      }
+    }
+    _builder.append("\t");
+    _builder.newLine();
+    {
+      if (((Objects.equals(table.getBody().getType(), "standard") || 
+        Objects.equals(table.getBody().getType(), "hist")) || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<String> CREATEDBY = column(\"CREATEDBY\", JDBCType.VARCHAR);");
+        _builder.newLine();
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Date> CREATEDAT = column(\"CREATEDAT\", JDBCType.TIMESTAMP);");
+        _builder.newLine();
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<String> EDITEDBY = column(\"EDITEDBY\", JDBCType.VARCHAR);");
+        _builder.newLine();
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Date> EDITEDAT = column(\"EDITEDAT\", JDBCType.TIMESTAMP);");
+        _builder.newLine();
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Integer> ISDELETED = column(\"ISDELETED\", JDBCType.BIT);");
+        _builder.newLine();
+      }
+    }
+    {
+      if (((Objects.equals(table.getBody().getType(), "hist") || 
+        Objects.equals(table.getBody().getType(), "archived")))) {
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Date> VALIDFROM = column(\"VALIDFROM\", JDBCType.TIMESTAMP);");
+        _builder.newLine();
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Date> VALIDUNTIL = column(\"VALIDUNTIL\", JDBCType.TIMESTAMP);");
+        _builder.newLine();
+      }
+    }
+    {
+      Boolean _hasObjectId_1 = GeneratorUtils.hasObjectId();
+      if (_hasObjectId_1) {
+        _builder.append("\t\t");
+        _builder.append("public final SqlColumn<Long> ");
+        String _objectIdName_4 = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName_4, "\t\t");
+        _builder.append(" = column(\"");
+        String _objectIdName_5 = GeneratorUtils.getObjectIdName();
+        _builder.append(_objectIdName_5, "\t\t");
+        _builder.append("\", JDBCType.BIGINT);");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    _builder.newLine();
+    _builder.append("        ");
+    _builder.append("public ");
+    String _convertToJavaClassName_4 = GeneratorUtils.convertToJavaClassName(table.getName());
+    _builder.append(_convertToJavaClassName_4, "        ");
+    _builder.append("_text() {");
+    _builder.newLineIfNotEmpty();
+    _builder.append("            ");
+    _builder.append("super(\"EFC_");
+    String _upperCase_22 = table.getName().toUpperCase();
+    _builder.append(_upperCase_22, "            ");
+    _builder.append("_TEXT\");");
+    _builder.newLineIfNotEmpty();
+    _builder.append("        ");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.append("\t");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.append("}");
+    _builder.newLine();
+    return _builder;
+  }
+  
+  /*
+   * Builds the column lists and the SET clauses used by the generated SQL mapper code.
+   */
+  /**
+   * Builds the comma-separated column list for a table's text variant, in this order: language
+   * columns, primary key columns, audit columns, validity columns, then the object id column.
+   */
+  public CharSequence insertColumnDefinitionText(final Table table) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<SingleColumnRef> _langColumnRefs = table.getBody().getLangColumnRefs();
+      boolean _hasElements = false;
+      for(final SingleColumnRef langRef : _langColumnRefs) {
+        if (!_hasElements) {
+          _hasElements = true;
+        } else {
+          // appendImmediate places the comma straight after the previous name, ahead of the
+          // pending line break, so each line ends with its separator. No comma goes before the
+          // first language column.
+          _builder.appendImmediate(",", "");
+        }
+        String _upperCase = langRef.getColumnRef().getName().toUpperCase();
+        _builder.append(_upperCase);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      EList<SingleColumnRef> _columnRefs = table.getBody().getPrimaryKey().getColumnRefs();
+      for(final SingleColumnRef primaryKeys : _columnRefs) {
+        // Each key column carries its own leading comma. This relies on at least one name having
+        // been written before it.
+        _builder.append(",");
+        String _upperCase_1 = primaryKeys.getColumnRef().getName().toUpperCase();
+        _builder.append(_upperCase_1);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      boolean _or = false;
+      // Objects.equals makes a null body type match none of the kinds, so such a table gets no
+      // audit or validity columns.
+      boolean _equals = Objects.equals(table.getBody().getType(), "standard");
+      if (_equals) {
+        _or = true;
+      } else {
+        boolean _equals_1 = Objects.equals(table.getBody().getType(), "hist");
+        _or = (_equals || _equals_1);
+      }
+      boolean _or_1 = false;
+      if (_or) {
+        _or_1 = true;
+      } else {
+        boolean _equals_2 = Objects.equals(table.getBody().getType(), "archived");
+        _or_1 = (_or || _equals_2);
+      }
+      // The standard, hist and archived kinds get the five audit columns. Every line starts with a
+      // comma because these always follow earlier columns.
+      if (_or_1) {
+        _builder.append(",CREATEDBY");
+        _builder.newLine();
+        _builder.append(",CREATEDAT");
+        _builder.newLine();
+        _builder.append(",EDITEDBY");
+        _builder.newLine();
+        _builder.append(",EDITEDAT");
+        _builder.newLine();
+        _builder.append(",ISDELETED");
+        _builder.newLine();
+      }
+    }
+    {
+      boolean _or_2 = false;
+      boolean _equals_3 = Objects.equals(table.getBody().getType(), "hist");
+      if (_equals_3) {
+        _or_2 = true;
+      } else {
+        boolean _equals_4 = Objects.equals(table.getBody().getType(), "archived");
+        _or_2 = (_equals_3 || _equals_4);
+      }
+      // Only hist and archived get the validity pair, and it always comes after the audit columns.
+      if (_or_2) {
+        _builder.append(",VALIDFROM");
+        _builder.newLine();
+        _builder.append(",VALIDUNTIL");
+        _builder.newLine();
+      }
+    }
+    // The object id column is appended last. The flag comes from GeneratorUtils, not from the
+    // table.
+    Boolean _hasObjectId = GeneratorUtils.hasObjectId();
+    if ((_hasObjectId).booleanValue()) {
+      _builder.append(",");
+      String _upperCase_2 = GeneratorUtils.getObjectIdName().toUpperCase();
+      _builder.append(_upperCase_2);
+      _builder.newLineIfNotEmpty();
+    }
+    return _builder;
+  }
+
+  /**
+   * Builds a view's column list. A plain column contributes its name. A table reference expands to
+   * that table's full column list, including its audit and validity columns.
+   */
+  public CharSequence insertColumnDefinition(final View view) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<ViewColumnDef> _columns = view.getBody().getColumns();
+      boolean _hasElements = false;
+      for(final ViewColumnDef colDef : _columns) {
+        if (!_hasElements) {
+          _hasElements = true;
+        } else {
+          _builder.appendImmediate(",", "");
+        }
+        {
+          Column _column = colDef.getColumn();
+          boolean _tripleNotEquals = (_column != null);
+          if (_tripleNotEquals) {
+            String _upperCase = colDef.getColumn().getName().toUpperCase();
+            _builder.append(_upperCase);
+            _builder.newLineIfNotEmpty();
+          } else {
+            Table _table = colDef.getTable();
+            boolean _tripleNotEquals_1 = (_table != null);
+            if (_tripleNotEquals_1) {
+              CharSequence _insertColumnDefinition = this.insertColumnDefinition(colDef.getTable());
+              _builder.append(_insertColumnDefinition);
+              _builder.newLineIfNotEmpty();
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+
+  /**
+   * Builds the column list from the table's column definitions, followed by the audit and validity
+   * columns for its kind. Primary key, language and object id columns are not added here.
+   */
+  public CharSequence insertColumnDefinition(final Table table) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<ColDef> _colDefs = table.getBody().getColDefs();
+      boolean _hasElements = false;
+      for(final ColDef colDef : _colDefs) {
+        if (!_hasElements) {
+          _hasElements = true;
+        } else {
+          _builder.appendImmediate(",", "");
+        }
+        // Anything that is not a single column reference is cast to TemplateRefDef. Any other
+        // ColDef subtype throws ClassCastException here.
+        if ((colDef instanceof SingleColumnRef)) {
+          String _upperCase = ((SingleColumnRef)colDef).getColumnRef().getName().toUpperCase();
+          _builder.append(_upperCase);
+          _builder.newLineIfNotEmpty();
+        } else {
+          {
+            EList<ColumnTemplate> _templates = ((TemplateRefDef)colDef).getTemplates();
+            for(final ColumnTemplate template : _templates) {
+              {
+                EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
+                // This separator flag is reset for every template.
+                boolean _hasElements_1 = false;
+                for(final SingleColumnRef cref : _columnRefs) {
+                  if (!_hasElements_1) {
+                    _hasElements_1 = true;
+                  } else {
+                    _builder.appendImmediate(",", "");
+                  }
+                  String _upperCase_1 = cref.getColumnRef().getName().toUpperCase();
+                  _builder.append(_upperCase_1);
+                  _builder.newLineIfNotEmpty();
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    {
+      boolean _or = false;
+      boolean _equals = Objects.equals(table.getBody().getType(), "standard");
+      if (_equals) {
+        _or = true;
+      } else {
+        boolean _equals_1 = Objects.equals(table.getBody().getType(), "hist");
+        _or = (_equals || _equals_1);
+      }
+      boolean _or_1 = false;
+      if (_or) {
+        _or_1 = true;
+      } else {
+        boolean _equals_2 = Objects.equals(table.getBody().getType(), "archived");
+        _or_1 = (_or || _equals_2);
+      }
+      if (_or_1) {
+        _builder.append(",CREATEDBY");
+        _builder.newLine();
+        _builder.append(",CREATEDAT");
+        _builder.newLine();
+        _builder.append(",EDITEDBY");
+        _builder.newLine();
+        _builder.append(",EDITEDAT");
+        _builder.newLine();
+        _builder.append(",ISDELETED");
+        _builder.newLine();
+      }
+    }
+    {
+      boolean _or_2 = false;
+      boolean _equals_3 = Objects.equals(table.getBody().getType(), "hist");
+      if (_equals_3) {
+        _or_2 = true;
+      } else {
+        boolean _equals_4 = Objects.equals(table.getBody().getType(), "archived");
+        _or_2 = (_equals_3 || _equals_4);
+      }
+      if (_or_2) {
+        _builder.append(",VALIDFROM");
+        _builder.newLine();
+        _builder.append(",VALIDUNTIL");
+        _builder.newLine();
+      }
+    }
+    return _builder;
+  }
+
+  /**
+   * Builds the chained SET calls for every column definition of the table, then the audit columns,
+   * then the validity columns. Mode 1 uses equalTo and mode 2 uses equalToWhenPresent. A null mode
+   * throws on unboxing. omitAutoId is only handed on to insertSetColumnDefinition.
+   */
+  public CharSequence insertSetDefinition(final Table table, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<ColDef> _colDefs = table.getBody().getColDefs();
+      for(final ColDef colDef : _colDefs) {
+        if ((colDef instanceof SingleColumnRef)) {
+          CharSequence _insertSetColumnDefinition = this.insertSetColumnDefinition(((SingleColumnRef)colDef).getColumnRef(), omitAutoId, mode);
+          _builder.append(_insertSetColumnDefinition);
+          _builder.newLineIfNotEmpty();
+        } else {
+          {
+            EList<ColumnTemplate> _templates = ((TemplateRefDef)colDef).getTemplates();
+            for(final ColumnTemplate template : _templates) {
+              {
+                EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
+                for(final SingleColumnRef cref : _columnRefs) {
+                  CharSequence _insertSetColumnDefinition_1 = this.insertSetColumnDefinition(cref.getColumnRef(), omitAutoId, mode);
+                  _builder.append(_insertSetColumnDefinition_1);
+                  _builder.newLineIfNotEmpty();
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    {
+      boolean _or = false;
+      boolean _equals = Objects.equals(table.getBody().getType(), "standard");
+      if (_equals) {
+        _or = true;
+      } else {
+        boolean _equals_1 = Objects.equals(table.getBody().getType(), "hist");
+        _or = (_equals || _equals_1);
+      }
+      boolean _or_1 = false;
+      if (_or) {
+        _or_1 = true;
+      } else {
+        boolean _equals_2 = Objects.equals(table.getBody().getType(), "archived");
+        _or_1 = (_or || _equals_2);
+      }
+      if (_or_1) {
+        CharSequence _insertSetDefinition = this.insertSetDefinition("CREATEDBY", mode);
+        _builder.append(_insertSetDefinition);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_1 = this.insertSetDefinition("CREATEDAT", mode);
+        _builder.append(_insertSetDefinition_1);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_2 = this.insertSetDefinition("EDITEDBY", mode);
+        _builder.append(_insertSetDefinition_2);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_3 = this.insertSetDefinition("EDITEDAT", mode);
+        _builder.append(_insertSetDefinition_3);
+        _builder.newLineIfNotEmpty();
+        // ISDELETED is not built by the generic helper because its getter value goes through
+        // DaoUtil.toInteger. Any mode other than 1 or 2 emits no ISDELETED line.
+        if (((mode).intValue() == 1)) {
+          _builder.append(".set(ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted))");
+          _builder.newLine();
+        } else {
+          if (((mode).intValue() == 2)) {
+            _builder.append(".set(ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted))");
+            _builder.newLine();
+          }
+        }
+      }
+    }
+    {
+      boolean _or_2 = false;
+      boolean _equals_3 = Objects.equals(table.getBody().getType(), "hist");
+      if (_equals_3) {
+        _or_2 = true;
+      } else {
+        boolean _equals_4 = Objects.equals(table.getBody().getType(), "archived");
+        _or_2 = (_equals_3 || _equals_4);
+      }
+      if (_or_2) {
+        CharSequence _insertSetDefinition_4 = this.insertSetDefinition("VALIDFROM", mode);
+        _builder.append(_insertSetDefinition_4);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_5 = this.insertSetDefinition("VALIDUNTIL", mode);
+        _builder.append(_insertSetDefinition_5);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      // Blob columns are handled in a second pass over the same definitions, so their SET calls
+      // always follow all other columns.
+      EList<ColDef> _colDefs_1 = table.getBody().getColDefs();
+      for(final ColDef colDef_1 : _colDefs_1) {
+        if ((colDef_1 instanceof SingleColumnRef)) {
+          CharSequence _insertSetColumnBlobDefinition = this.insertSetColumnBlobDefinition(((SingleColumnRef)colDef_1).getColumnRef(), mode);
+          _builder.append(_insertSetColumnBlobDefinition);
+          _builder.newLineIfNotEmpty();
+        } else {
+          {
+            EList<ColumnTemplate> _templates_1 = ((TemplateRefDef)colDef_1).getTemplates();
+            for(final ColumnTemplate template_1 : _templates_1) {
+              {
+                EList<SingleColumnRef> _columnRefs_1 = template_1.getColumnRefs();
+                for(final SingleColumnRef cref_1 : _columnRefs_1) {
+                  CharSequence _insertSetColumnBlobDefinition_1 = this.insertSetColumnBlobDefinition(cref_1.getColumnRef(), mode);
+                  _builder.append(_insertSetColumnBlobDefinition_1);
+                  _builder.newLineIfNotEmpty();
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+
+  /**
+   * Emits one SET call for a fixed column name. The getter name is the lower-cased name with its
+   * first letter raised, so "EDITEDAT" gives ".set(EDITEDAT).equalTo(record::getEditedat)". Any
+   * mode other than 1 or 2 yields an empty sequence, and callers' newLineIfNotEmpty then adds
+   * nothing.
+   */
+  public CharSequence insertSetDefinition(final String colName, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    if (((mode).intValue() == 1)) {
+      _builder.append(".set(");
+      String _upperCase = colName.toUpperCase();
+      _builder.append(_upperCase);
+      _builder.append(").equalTo(record::get");
+      String _firstUpper = StringExtensions.toFirstUpper(colName.toLowerCase());
+      _builder.append(_firstUpper);
+      _builder.append(")");
+      _builder.newLineIfNotEmpty();
+    } else {
+      if (((mode).intValue() == 2)) {
+        _builder.append(".set(");
+        String _upperCase_1 = colName.toUpperCase();
+        _builder.append(_upperCase_1);
+        _builder.append(").equalToWhenPresent(record::get");
+        String _firstUpper_1 = StringExtensions.toFirstUpper(colName.toLowerCase());
+        _builder.append(_firstUpper_1);
+        _builder.append(")");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    return _builder;
+  }
+
+  /**
+   * SET calls for the text variant, in this order: primary key columns, language columns, audit
+   * columns, validity columns, then the object id column. Note that insertColumnDefinitionText
+   * lists language columns before key columns.
+   */
+  public CharSequence insertSetDefinitionText(final Table table, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<SingleColumnRef> _columnRefs = table.getBody().getPrimaryKey().getColumnRefs();
+      for(final SingleColumnRef primaryKeys : _columnRefs) {
+        CharSequence _insertSetColumnDefinition = this.insertSetColumnDefinition(primaryKeys.getColumnRef(), omitAutoId, mode);
+        _builder.append(_insertSetColumnDefinition);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      EList<SingleColumnRef> _langColumnRefs = table.getBody().getLangColumnRefs();
+      for(final SingleColumnRef langRef : _langColumnRefs) {
+        CharSequence _insertSetColumnDefinition_1 = this.insertSetColumnDefinition(langRef.getColumnRef(), omitAutoId, mode);
+        _builder.append(_insertSetColumnDefinition_1);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      boolean _or = false;
+      boolean _equals = Objects.equals(table.getBody().getType(), "standard");
+      if (_equals) {
+        _or = true;
+      } else {
+        boolean _equals_1 = Objects.equals(table.getBody().getType(), "hist");
+        _or = (_equals || _equals_1);
+      }
+      boolean _or_1 = false;
+      if (_or) {
+        _or_1 = true;
+      } else {
+        boolean _equals_2 = Objects.equals(table.getBody().getType(), "archived");
+        _or_1 = (_or || _equals_2);
+      }
+      if (_or_1) {
+        CharSequence _insertSetDefinition = this.insertSetDefinition("CREATEDBY", mode);
+        _builder.append(_insertSetDefinition);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_1 = this.insertSetDefinition("CREATEDAT", mode);
+        _builder.append(_insertSetDefinition_1);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_2 = this.insertSetDefinition("EDITEDBY", mode);
+        _builder.append(_insertSetDefinition_2);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_3 = this.insertSetDefinition("EDITEDAT", mode);
+        _builder.append(_insertSetDefinition_3);
+        _builder.newLineIfNotEmpty();
+        if (((mode).intValue() == 1)) {
+          _builder.append(".set(ISDELETED).equalTo(DaoUtil.toInteger(record::getIsdeleted))");
+          _builder.newLine();
+        } else {
+          if (((mode).intValue() == 2)) {
+            _builder.append(".set(ISDELETED).equalToWhenPresent(DaoUtil.toInteger(record::getIsdeleted))");
+            _builder.newLine();
+          }
+        }
+      }
+    }
+    {
+      boolean _or_2 = false;
+      boolean _equals_3 = Objects.equals(table.getBody().getType(), "hist");
+      if (_equals_3) {
+        _or_2 = true;
+      } else {
+        boolean _equals_4 = Objects.equals(table.getBody().getType(), "archived");
+        _or_2 = (_equals_3 || _equals_4);
+      }
+      if (_or_2) {
+        CharSequence _insertSetDefinition_4 = this.insertSetDefinition("VALIDFROM", mode);
+        _builder.append(_insertSetDefinition_4);
+        _builder.newLineIfNotEmpty();
+        CharSequence _insertSetDefinition_5 = this.insertSetDefinition("VALIDUNTIL", mode);
+        _builder.append(_insertSetDefinition_5);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    Boolean _hasObjectId = GeneratorUtils.hasObjectId();
+    if ((_hasObjectId).booleanValue()) {
+      // The object id name is passed through the same helper, so its getter follows the same
+      // casing rule as the audit columns.
+      CharSequence _insertSetDefinition_6 = this.insertSetDefinition(GeneratorUtils.getObjectIdName(), mode);
+      _builder.append(_insertSetDefinition_6);
+      _builder.newLineIfNotEmpty();
+    }
+    return _builder;
+  }
+  
+  /*
+   * Builds the MyBatis Dynamic SQL fragments for generated insert and update code. Mode 1 writes an
+   * unconditional mapping, mode 2 writes a "when present" mapping, and any other mode yields an
+   * empty fragment. Blob columns are always handled by separate methods so callers can emit them
+   * after every other column.
+   */
+  /**
+   * Emits one ".set(...)" line for a non-blob column. For example, a column "order_id" in mode 1
+   * becomes ".set(ORDER_ID).equalTo(record::getOrder_id)". The getter name is the lowercased name
+   * with only its first letter raised.
+   */
+  public CharSequence insertSetColumnDefinition(final Column column, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      String _datatype = column.getDatatype();
+      // An autoid column is written only when omitAutoId is false. Both omitAutoId and mode are
+      // unboxed, so passing null for them throws.
+      boolean _equals = Objects.equals(_datatype, "autoid");
+      if (_equals) {
+        if (((!(omitAutoId).booleanValue()) && (!Objects.equals(column.getDatatype(), "blob")))) {
+          {
+            if (((mode).intValue() == 1)) {
+              _builder.append(".set(");
+              String _upperCase = column.getName().toUpperCase();
+              _builder.append(_upperCase);
+              _builder.append(").equalTo(record::get");
+              String _firstUpper = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+              _builder.append(_firstUpper);
+              _builder.append(")");
+              _builder.newLineIfNotEmpty();
+            } else {
+              if (((mode).intValue() == 2)) {
+                _builder.append(".set(");
+                String _upperCase_1 = column.getName().toUpperCase();
+                _builder.append(_upperCase_1);
+                _builder.append(").equalToWhenPresent(record::get");
+                String _firstUpper_1 = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+                _builder.append(_firstUpper_1);
+                _builder.append(")");
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      } else {
+        // Blobs are skipped here and written by insertSetColumnBlobDefinition instead. An empty
+        // result adds no blank line, because callers only call newLineIfNotEmpty.
+        if (((!Objects.equals(column.getDatatype(), "autoid")) && (!Objects.equals(column.getDatatype(), "blob")))) {
+          {
+            if (((mode).intValue() == 1)) {
+              _builder.append(".set(");
+              String _upperCase_2 = column.getName().toUpperCase();
+              _builder.append(_upperCase_2);
+              _builder.append(").equalTo(record::get");
+              String _firstUpper_2 = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+              _builder.append(_firstUpper_2);
+              _builder.append(")");
+              _builder.newLineIfNotEmpty();
+            } else {
+              if (((mode).intValue() == 2)) {
+                _builder.append(".set(");
+                String _upperCase_3 = column.getName().toUpperCase();
+                _builder.append(_upperCase_3);
+                _builder.append(").equalToWhenPresent(record::get");
+                String _firstUpper_3 = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+                _builder.append(_firstUpper_3);
+                _builder.append(")");
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * The blob counterpart of insertSetColumnDefinition. It writes nothing unless the datatype is
+   * exactly "blob", and it has no autoid handling.
+   */
+  public CharSequence insertSetColumnBlobDefinition(final Column column, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      String _datatype = column.getDatatype();
+      boolean _equals = Objects.equals(_datatype, "blob");
+      if (_equals) {
+        {
+          if (((mode).intValue() == 1)) {
+            _builder.append(".set(");
+            String _upperCase = column.getName().toUpperCase();
+            _builder.append(_upperCase);
+            _builder.append(").equalTo(record::get");
+            String _firstUpper = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+            _builder.append(_firstUpper);
+            _builder.append(")");
+            _builder.newLineIfNotEmpty();
+          } else {
+            if (((mode).intValue() == 2)) {
+              _builder.append(".set(");
+              String _upperCase_1 = column.getName().toUpperCase();
+              _builder.append(_upperCase_1);
+              _builder.append(").equalToWhenPresent(record::get");
+              String _firstUpper_1 = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+              _builder.append(_firstUpper_1);
+              _builder.append(")");
+              _builder.newLineIfNotEmpty();
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * Writes the column mappings in a fixed order: plain columns in declaration order, then audit
+   * columns, then validity columns, then blob columns. The two passes over colDefs keep the blobs
+   * last.
+   */
+  public CharSequence insertMapDefinition(final Table table, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      EList<ColDef> _colDefs = table.getBody().getColDefs();
+      for(final ColDef colDef : _colDefs) {
+        {
+          // Any ColDef that is not a SingleColumnRef is cast to TemplateRefDef. A template is
+          // expanded into its column references in order.
+          if ((colDef instanceof SingleColumnRef)) {
+            CharSequence _insertMapColumnDefinition = this.insertMapColumnDefinition(((SingleColumnRef)colDef).getColumnRef(), omitAutoId, mode);
+            _builder.append(_insertMapColumnDefinition);
+            // Adds a newline only when the appended fragment left text on the current line, so
+            // skipped columns leave no empty lines.
+            _builder.newLineIfNotEmpty();
+          } else {
+            EList<ColumnTemplate> _templates = ((TemplateRefDef) colDef).getTemplates();
+            for(final ColumnTemplate template : _templates) {
+              EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
+              for(final SingleColumnRef cref : _columnRefs) {
+                CharSequence _insertMapColumnDefinition_1 = this.insertMapColumnDefinition(cref.getColumnRef(), omitAutoId, mode);
+                _builder.append(_insertMapColumnDefinition_1);
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      }
+    }
+    {
+      // Only the table types "standard", "hist" and "archived" get the five audit columns. Any
+      // other type, or a null type, gets none.
+      if (((Objects.equals(table.getBody().getType(), "standard") || 
+        Objects.equals(table.getBody().getType(), "hist")) || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        {
+          CharSequence _insertMapDefinition = this.insertMapDefinition("CREATEDBY", mode);
+          _builder.append(_insertMapDefinition);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_1 = this.insertMapDefinition("CREATEDAT", mode);
+          _builder.append(_insertMapDefinition_1);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_2 = this.insertMapDefinition("EDITEDBY", mode);
+          _builder.append(_insertMapDefinition_2);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_3 = this.insertMapDefinition("EDITEDAT", mode);
+          _builder.append(_insertMapDefinition_3);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_4 = this.insertMapDefinition("ISDELETED", mode);
+          _builder.append(_insertMapDefinition_4);
+          _builder.newLineIfNotEmpty();
+        }
+      }
+    }
+    {
+      // The validity columns are added only for "hist" and "archived", and always after the audit
+      // columns.
+      if ((Objects.equals(table.getBody().getType(), "hist") || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        {
+          CharSequence _insertMapDefinition_5 = this.insertMapDefinition("VALIDFROM", mode);
+          _builder.append(_insertMapDefinition_5);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_6 = this.insertMapDefinition("VALIDUNTIL", mode);
+          _builder.append(_insertMapDefinition_6);
+          _builder.newLineIfNotEmpty();
+        }
+      }
+    }
+    {
+      // The second pass emits only blob columns, which the first pass skipped.
+      EList<ColDef> _colDefs_1 = table.getBody().getColDefs();
+      for(final ColDef colDef_1 : _colDefs_1) {
+        {
+          if ((colDef_1 instanceof SingleColumnRef)) {
+            CharSequence _insertMapColumnBlobDefinition = this.insertMapColumnBlobDefinition(((SingleColumnRef)colDef_1).getColumnRef(), mode);
+            _builder.append(_insertMapColumnBlobDefinition);
+            _builder.newLineIfNotEmpty();
+          } else {
+            EList<ColumnTemplate> _templates_1 = ((TemplateRefDef) colDef_1).getTemplates();
+            for(final ColumnTemplate template_1 : _templates_1) {
+              EList<SingleColumnRef> _columnRefs_1 = template_1.getColumnRefs();
+              for(final SingleColumnRef cref_1 : _columnRefs_1) {
+                CharSequence _insertMapColumnBlobDefinition_1 = this.insertMapColumnBlobDefinition(cref_1.getColumnRef(), mode);
+                _builder.append(_insertMapColumnBlobDefinition_1);
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * Maps a fixed column name that has no Column model. For example, "CREATEDBY" in mode 1 gives
+   * ".map(CREATEDBY).toProperty("createdby")". In mode 2 it also appends ", record::getCreatedby".
+   * The property is the lowercased name.
+   */
+  public CharSequence insertMapDefinition(final String colName, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      if (((mode).intValue() == 1)) {
+        _builder.append(".map(");
+        String _upperCase = colName.toUpperCase();
+        _builder.append(_upperCase);
+        _builder.append(").toProperty(\"");
+        String _lowerCase = colName.toLowerCase();
+        _builder.append(_lowerCase);
+        _builder.append("\")");
+        _builder.newLineIfNotEmpty();
+      } else {
+        if (((mode).intValue() == 2)) {
+          _builder.append(".map(");
+          String _upperCase_1 = colName.toUpperCase();
+          _builder.append(_upperCase_1);
+          _builder.append(").toPropertyWhenPresent(\"");
+          String _lowerCase_1 = colName.toLowerCase();
+          _builder.append(_lowerCase_1);
+          _builder.append("\", record::get");
+          String _firstUpper = StringExtensions.toFirstUpper(colName.toLowerCase());
+          _builder.append(_firstUpper);
+          _builder.append(")");
+          _builder.newLineIfNotEmpty();
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * Builds the mappings for the text table. Only the primary key columns and the language columns
+   * are taken from the model, and no blob pass is made. The order is: key, language, audit,
+   * validity, then object id.
+   */
+  public CharSequence insertMapDefinitionText(final Table table, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      // omitAutoId also applies here, so an autoid key column disappears when it is true.
+      EList<SingleColumnRef> _columnRefs = table.getBody().getPrimaryKey().getColumnRefs();
+      for(final SingleColumnRef primaryKeys : _columnRefs) {
+        CharSequence _insertMapColumnDefinition = this.insertMapColumnDefinition(primaryKeys.getColumnRef(), omitAutoId, mode);
+        _builder.append(_insertMapColumnDefinition);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      EList<SingleColumnRef> _langColumnRefs = table.getBody().getLangColumnRefs();
+      for(final SingleColumnRef langRef : _langColumnRefs) {
+        CharSequence _insertMapColumnDefinition_1 = this.insertMapColumnDefinition(langRef.getColumnRef(), omitAutoId, mode);
+        _builder.append(_insertMapColumnDefinition_1);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    {
+      if (((Objects.equals(table.getBody().getType(), "standard") || 
+        Objects.equals(table.getBody().getType(), "hist")) || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        {
+          CharSequence _insertMapDefinition = this.insertMapDefinition("CREATEDBY", mode);
+          _builder.append(_insertMapDefinition);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_1 = this.insertMapDefinition("CREATEDAT", mode);
+          _builder.append(_insertMapDefinition_1);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_2 = this.insertMapDefinition("EDITEDBY", mode);
+          _builder.append(_insertMapDefinition_2);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_3 = this.insertMapDefinition("EDITEDAT", mode);
+          _builder.append(_insertMapDefinition_3);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_4 = this.insertMapDefinition("ISDELETED", mode);
+          _builder.append(_insertMapDefinition_4);
+          _builder.newLineIfNotEmpty();
+        }
+      }
+    }
+    {
+      if ((Objects.equals(table.getBody().getType(), "hist") || 
+        Objects.equals(table.getBody().getType(), "archived"))) {
+        {
+          CharSequence _insertMapDefinition_5 = this.insertMapDefinition("VALIDFROM", mode);
+          _builder.append(_insertMapDefinition_5);
+          _builder.newLineIfNotEmpty();
+          CharSequence _insertMapDefinition_6 = this.insertMapDefinition("VALIDUNTIL", mode);
+          _builder.append(_insertMapDefinition_6);
+          _builder.newLineIfNotEmpty();
+        }
+      }
+    }
+    {
+      // Whether to add the object id column comes from GeneratorUtils and takes nothing from this
+      // table. Its name is passed through insertMapDefinition, which applies the same case rules
+      // as for the audit columns.
+      Boolean _hasObjectId = GeneratorUtils.hasObjectId();
+      if ((_hasObjectId).booleanValue()) {
+        CharSequence _insertMapDefinition_7 = this.insertMapDefinition(GeneratorUtils.getObjectIdName(), mode);
+        _builder.append(_insertMapDefinition_7);
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * The ".map(...)" counterpart of insertSetColumnDefinition, with the same autoid and blob rules.
+   * In mode 2 the getter is passed explicitly to toPropertyWhenPresent.
+   */
+  public CharSequence insertMapColumnDefinition(final Column column, final Boolean omitAutoId, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      String _datatype = column.getDatatype();
+      boolean _equals = Objects.equals(_datatype, "autoid");
+      if (_equals) {
+        // An autoid column is emitted only when omitAutoId is false.
+        if (((!(omitAutoId).booleanValue()) && (!Objects.equals(column.getDatatype(), "blob")))) {
+          {
+            if (((mode).intValue() == 1)) {
+              _builder.append(".map(");
+              String _upperCase = column.getName().toUpperCase();
+              _builder.append(_upperCase);
+              _builder.append(").toProperty(\"");
+              String _lowerCase = column.getName().toLowerCase();
+              _builder.append(_lowerCase);
+              _builder.append("\")");
+              _builder.newLineIfNotEmpty();
+            } else {
+              if (((mode).intValue() == 2)) {
+                _builder.append(".map(");
+                String _upperCase_1 = column.getName().toUpperCase();
+                _builder.append(_upperCase_1);
+                _builder.append(").toPropertyWhenPresent(\"");
+                String _lowerCase_1 = column.getName().toLowerCase();
+                _builder.append(_lowerCase_1);
+                _builder.append("\", record::get");
+                String _firstUpper = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+                _builder.append(_firstUpper);
+                _builder.append(")");
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      } else {
+        // Blobs are excluded here and come from insertMapColumnBlobDefinition instead.
+        if (((!Objects.equals(column.getDatatype(), "autoid")) && (!Objects.equals(column.getDatatype(), "blob")))) {
+          {
+            if (((mode).intValue() == 1)) {
+              _builder.append(".map(");
+              String _upperCase_2 = column.getName().toUpperCase();
+              _builder.append(_upperCase_2);
+              _builder.append(").toProperty(\"");
+              String _lowerCase_2 = column.getName().toLowerCase();
+              _builder.append(_lowerCase_2);
+              _builder.append("\")");
+              _builder.newLineIfNotEmpty();
+            } else {
+              if (((mode).intValue() == 2)) {
+                _builder.append(".map(");
+                String _upperCase_3 = column.getName().toUpperCase();
+                _builder.append(_upperCase_3);
+                _builder.append(").toPropertyWhenPresent(\"");
+                String _lowerCase_3 = column.getName().toLowerCase();
+                _builder.append(_lowerCase_3);
+                _builder.append("\", record::get");
+                String _firstUpper_1 = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+                _builder.append(_firstUpper_1);
+                _builder.append(")");
+                _builder.newLineIfNotEmpty();
+              }
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * Writes a mapping only for datatype "blob", so that callers can place blob columns after the
+   * others.
+   */
+  public CharSequence insertMapColumnBlobDefinition(final Column column, final Integer mode) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      String _datatype = column.getDatatype();
+      boolean _equals = Objects.equals(_datatype, "blob");
+      if (_equals) {
+        {
+          if (((mode).intValue() == 1)) {
+            _builder.append(".map(");
+            String _upperCase = column.getName().toUpperCase();
+            _builder.append(_upperCase);
+            _builder.append(").toProperty(\"");
+            String _lowerCase = column.getName().toLowerCase();
+            _builder.append(_lowerCase);
+            _builder.append("\")");
+            _builder.newLineIfNotEmpty();
+          } else {
+            if (((mode).intValue() == 2)) {
+              _builder.append(".map(");
+              String _upperCase_1 = column.getName().toUpperCase();
+              _builder.append(_upperCase_1);
+              _builder.append(").toPropertyWhenPresent(\"");
+              String _lowerCase_1 = column.getName().toLowerCase();
+              _builder.append(_lowerCase_1);
+              _builder.append("\", record::get");
+              String _firstUpper = StringExtensions.toFirstUpper(column.getName().toLowerCase());
+              _builder.append(_firstUpper);
+              _builder.append(")");
+              _builder.newLineIfNotEmpty();
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * Generates the MyBatis mapper interface for the given view.
+   */
+  public CharSequence compileSqlMapperSupport(final View view) {
+    StringConcatenation _builder = new StringConcatenation();
+    EObject _eContainer = view.eContainer();
+    boolean _tripleNotEquals = (_eContainer != null);
+    if (_tripleNotEquals) {
+      _builder.append("package de.elsator.dao.");
+      QualifiedName _fullyQualifiedName = this.nameProvider.getFullyQualifiedName(view.getBody().getModule());
+      QualifiedName _lowerCase = _fullyQualifiedName.toLowerCase();
+      _builder.append(_lowerCase);
+      _builder.append(";");
+      _builder.newLineIfNotEmpty();
+    }
+    _builder.newLine();
+    _builder.append("import static org.mybatis.dynamic.sql.SqlBuilder.*;");
+    _builder.newLine();
+    _builder.append("import static de.elsator.dao.");
+    QualifiedName _fullyQualifiedName_1 = this.nameProvider.getFullyQualifiedName(view.getBody().getModule());
+    QualifiedName _lowerCase_1 = _fullyQualifiedName_1.toLowerCase();
+    _builder.append(_lowerCase_1);
+    _builder.append(".");
+    String _convertToJavaClassName = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName);
+    _builder.append("Sql.*;");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("import java.util.Date;");
+    _builder.newLine();
+    _builder.append("import java.util.List;");
+    _builder.newLine();
+    _builder.append("import javax.annotation.Generated;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.Mapper;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.Result;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.ResultMap;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.Results;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.Select;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.annotations.SelectProvider;");
+    _builder.newLine();
+    _builder.append("import org.apache.ibatis.type.JdbcType;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.BasicColumn;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.SqlBuilder;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.render.RenderingStrategy;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.QueryExpressionDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.SelectDSL;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.render.SelectStatementProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.util.SqlProviderAdapter;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.where.render.WhereClauseProvider;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.CountDSLCompleter;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.select.SelectDSLCompleter;");
+    _builder.newLine();
+    _builder.append("import org.mybatis.dynamic.sql.util.mybatis3.MyBatis3Utils;");
+    _builder.newLine();
+    _builder.append("import de.elsator.dao.");
+    QualifiedName _fullyQualifiedName_2 = this.nameProvider.getFullyQualifiedName(view.getBody().getModule());
+    QualifiedName _lowerCase_2 = _fullyQualifiedName_2.toLowerCase();
+    _builder.append(_lowerCase_2);
+    _builder.append(".DB");
+    String _convertToJavaClassName_1 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_1);
+    _builder.append(";");
+    _builder.newLineIfNotEmpty();
+    _builder.append("import org.slf4j.Logger;");
+    _builder.newLine();
+    _builder.append("import org.slf4j.LoggerFactory;");
+    _builder.newLine();
+    final Boolean hasObjectId = GeneratorUtils.hasObjectId();
+    if ((hasObjectId).booleanValue()) {
+      _builder.append("import de.elsator.base.datatypes.EFCObjectId;");
+      _builder.newLine();
+    }
+    _builder.append("import de.elsator.daoutil.DaoUtil;");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("@Mapper");
+    _builder.newLine();
+    _builder.append("public interface ");
+    String _convertToJavaClassName_2 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_2);
+    _builder.append("Mapper {");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("public static final Logger _logger = LoggerFactory.getLogger(");
+    String _convertToJavaClassName_3 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_3, "    ");
+    _builder.append("Mapper.class);");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("BasicColumn[] selectList = BasicColumn.columnList(");
+    _builder.newLine();
+    EList<ViewColumnDef> _columns = view.getBody().getColumns();
+    boolean _hasElements = false;
+    for(final ViewColumnDef colDef : _columns) {
+      if (!_hasElements) {
+        _hasElements = true;
+      } else {
+        _builder.appendImmediate(",", "		");
+      }
+      Column _column = colDef.getColumn();
+      boolean _tripleNotEquals_1 = (_column != null);
+      if (_tripleNotEquals_1) {
+        _builder.append("		");
+        String _upperCase = colDef.getColumn().getName().toUpperCase();
+        _builder.append(_upperCase, "		");
+        _builder.newLineIfNotEmpty();
+      } else {
+        Table _table = colDef.getTable();
+        boolean _tripleNotEquals_2 = (_table != null);
+        if (_tripleNotEquals_2) {
+          EList<ColDef> _colDefs = colDef.getTable().getBody().getColDefs();
+          boolean _hasElements_1 = false;
+          for(final ColDef cd : _colDefs) {
+            if (!_hasElements_1) {
+              _hasElements_1 = true;
+            } else {
+              _builder.appendImmediate(",", "		");
+            }
+            if ((cd instanceof SingleColumnRef)) {
+              _builder.append("		");
+              final SingleColumnRef sref = ((SingleColumnRef) cd);
+              _builder.newLineIfNotEmpty();
+              _builder.append("		");
+              String _upperCase_1 = sref.getColumnRef().getName().toUpperCase();
+              _builder.append(_upperCase_1, "		");
+              _builder.newLineIfNotEmpty();
+            } else {
+              _builder.append("		");
+              final TemplateRefDef tref = ((TemplateRefDef) cd);
+              _builder.newLineIfNotEmpty();
+              EList<ColumnTemplate> _templates = tref.getTemplates();
+              for(final ColumnTemplate t : _templates) {
+                EList<SingleColumnRef> _columnRefs = t.getColumnRefs();
+                boolean _hasElements_2 = false;
+                for(final SingleColumnRef cref : _columnRefs) {
+                  if (!_hasElements_2) {
+                    _hasElements_2 = true;
+                  } else {
+                    _builder.appendImmediate(",", "		");
+                  }
+                  _builder.append("		");
+                  String _upperCase_2 = cref.getColumnRef().getName().toUpperCase();
+                  _builder.append(_upperCase_2, "		");
+                  _builder.newLineIfNotEmpty();
+                }
+              }
+            }
+          }
+          // audit columns of standard, hist and archived tables
+          String _type = colDef.getTable().getBody().getType();
+          boolean _equals = Objects.equals(_type, "standard");
+          if ((_equals || 
+            Objects.equals(colDef.getTable().getBody().getType(), "hist") || 
+            Objects.equals(colDef.getTable().getBody().getType(), "archived"))) {
+            _builder.append("		");
+            _builder.append(",CREATEDBY, CREATEDAT, EDITEDBY, EDITEDAT, ISDELETED");
+            _builder.newLine();
+          }
+          // validity columns of hist and archived tables
+          if ((Objects.equals(colDef.getTable().getBody().getType(), "hist") || 
+            Objects.equals(colDef.getTable().getBody().getType(), "archived"))) {
+            _builder.append("		");
+            _builder.append(",VALIDFROM, VALIDUNTIL");
+            _builder.newLine();
+          }
+        }
+      }
+    }
+    _builder.append("    ");
+    _builder.append(");");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("	");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate = Util.getISODate();
+    _builder.append(_iSODate, "	");
+    _builder.append("\", comments=\"Source table: ");
+    String _preSQLTableName = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName, "	");
+    String _upperCase_3 = view.getName().toUpperCase();
+    _builder.append(_upperCase_3, "	");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("@SelectProvider(type=SqlProviderAdapter.class, method=\"select\")");
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("long count(SelectStatementProvider selectStatement);");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("	");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_1 = Util.getISODate();
+    _builder.append(_iSODate_1, "	");
+    _builder.append("\", comments=\"Source table: ");
+    String _preSQLTableName_1 = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName_1, "	");
+    String _upperCase_4 = view.getName().toUpperCase();
+    _builder.append(_upperCase_4, "	");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("@SelectProvider(type=SqlProviderAdapter.class, method=\"select\")");
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("@ResultMap(\"DB");
+    String _convertToJavaClassName_4 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_4, "    ");
+    _builder.append("Result\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("DB");
+    String _convertToJavaClassName_5 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_5, "    ");
+    _builder.append(" selectOne(SelectStatementProvider selectStatement);");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("	");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_2 = Util.getISODate();
+    _builder.append(_iSODate_2, "	");
+    _builder.append("\", comments=\"Source table: ");
+    String _preSQLTableName_2 = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName_2, "	");
+    String _upperCase_5 = view.getName().toUpperCase();
+    _builder.append(_upperCase_5, "	");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("@SelectProvider(type=SqlProviderAdapter.class, method=\"select\")");
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("@Results(id=\"DB");
+    String _convertToJavaClassName_6 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_6, "    ");
+    _builder.append("Result\", value = {");
+    _builder.newLineIfNotEmpty();
+    EList<ViewColumnDef> _columns_1 = view.getBody().getColumns();
+    boolean _hasElements_3 = false;
+    for(final ViewColumnDef viewColDef : _columns_1) {
+      if (!_hasElements_3) {
+        _hasElements_3 = true;
+      } else {
+        _builder.appendImmediate(",", "		");
+      }
+      Column _column_1 = viewColDef.getColumn();
+      boolean _tripleNotEquals_3 = (_column_1 != null);
+      if (_tripleNotEquals_3) {
+        _builder.append("		");
+        CharSequence _columnDeclaration = this.columnDeclaration(viewColDef.getColumn());
+        _builder.append(_columnDeclaration, "		");
+        _builder.newLineIfNotEmpty();
+      } else {
+        Table _table_1 = viewColDef.getTable();
+        boolean _tripleNotEquals_4 = (_table_1 != null);
+        if (_tripleNotEquals_4) {
+          _builder.append("		    ");
+          CharSequence _columnDeclaration_1 = this.columnDeclaration(viewColDef.getTable().getBody().getColDefs());
+          _builder.append(_columnDeclaration_1, "		    ");
+          _builder.newLineIfNotEmpty();
+          String _type_1 = viewColDef.getTable().getBody().getType();
+          boolean _equals_1 = Objects.equals(_type_1, "standard");
+          if ((_equals_1 || 
+            Objects.equals(viewColDef.getTable().getBody().getType(), "hist") || 
+            Objects.equals(viewColDef.getTable().getBody().getType(), "archived"))) {
+            _builder.append("		");
+            _builder.append(",@Result(column=\"CREATEDBY\", property=\"createdby\", jdbcType=JdbcType.VARCHAR),");
+            _builder.newLine();
+            _builder.append("		");
+            _builder.append("@Result(column=\"CREATEDAT\", property=\"createdat\", jdbcType=JdbcType.TIMESTAMP),");
+            _builder.newLine();
+            _builder.append("		");
+            _builder.append("@Result(column=\"EDITEDBY\", property=\"editedby\", jdbcType=JdbcType.VARCHAR),");
+            _builder.newLine();
+            _builder.append("		");
+            _builder.append("@Result(column=\"EDITEDAT\", property=\"editedat\", jdbcType=JdbcType.TIMESTAMP),");
+            _builder.newLine();
+            _builder.append("		");
+            _builder.append("@Result(column=\"ISDELETED\", property=\"isdeleted\", jdbcType=JdbcType.BIT)");
+            _builder.newLine();
+          }
+          if ((Objects.equals(viewColDef.getTable().getBody().getType(), "hist") || 
+            Objects.equals(viewColDef.getTable().getBody().getType(), "archived"))) {
+            _builder.append("		");
+            _builder.append(",@Result(column=\"VALIDFROM\", property=\"validfrom\", jdbcType=JdbcType.TIMESTAMP),");
+            _builder.newLine();
+            _builder.append("		");
+            _builder.append("@Result(column=\"VALIDUNTIL\", property=\"validuntil\", jdbcType=JdbcType.TIMESTAMP)");
+            _builder.newLine();
+          }
+        }
+      }
+    }
+    _builder.append("    ");
+    _builder.append("})");
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("List<DB");
+    String _convertToJavaClassName_7 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_7, "    ");
+    _builder.append("> selectMany(SelectStatementProvider selectStatement);");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("	");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_3 = Util.getISODate();
+    _builder.append(_iSODate_3, "	");
+    _builder.append("\", comments=\"Source view: ");
+    String _preSQLTableName_3 = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName_3, "	");
+    String _upperCase_6 = view.getName().toUpperCase();
+    _builder.append(_upperCase_6, "	");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("default long count(CountDSLCompleter completer) {");
+    _builder.newLine();
+    _builder.append("        ");
+    _builder.append("return MyBatis3Utils.countFrom(this::count, ");
+    String _lowerCase_3 = view.getName().toLowerCase();
+    _builder.append(_lowerCase_3, "        ");
+    _builder.append(", completer);");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_4 = Util.getISODate();
+    _builder.append(_iSODate_4, "    ");
+    _builder.append("\", comments=\"Source view: ");
+    String _preSQLTableName_4 = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName_4, "    ");
+    String _upperCase_7 = view.getName().toUpperCase();
+    _builder.append(_upperCase_7, "    ");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("default List<DB");
+    String _convertToJavaClassName_8 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_8, "    ");
+    _builder.append("> select(SelectDSLCompleter completer) {");
+    _builder.newLineIfNotEmpty();
+    _builder.append("        ");
+    _builder.append("return MyBatis3Utils.selectList(this::selectMany, selectList, ");
+    String _lowerCase_4 = view.getName().toLowerCase();
+    _builder.append(_lowerCase_4, "        ");
+    _builder.append(", completer);");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("@Generated(value=\"de.elsator.dsl.ddl.generator.EfcDdlGenerator\", date=\"");
+    String _iSODate_5 = Util.getISODate();
+    _builder.append(_iSODate_5, "    ");
+    _builder.append("\", comments=\"Source view: ");
+    String _preSQLTableName_5 = Constants.getPreSQLTableName();
+    _builder.append(_preSQLTableName_5, "    ");
+    String _upperCase_8 = view.getName().toUpperCase();
+    _builder.append(_upperCase_8, "    ");
+    _builder.append("\")");
+    _builder.newLineIfNotEmpty();
+    _builder.append("	");
+    _builder.append("default List<DB");
+    String _convertToJavaClassName_9 = GeneratorUtils.convertToJavaClassName(view.getName());
+    _builder.append(_convertToJavaClassName_9, "	");
+    _builder.append("> selectAll() {");
+    _builder.newLineIfNotEmpty();
+    _builder.append("		");
+    _builder.append("return select(SelectDSLCompleter.allRows());");
+    _builder.newLine();
+    _builder.append("	");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("}");
+    _builder.newLine();
+    return _builder;
+  }
+  
+  /*
+   * Generator helpers for SQL mapper code, among them those that build the column
+   * declarations for mapper annotations and decide whether a column belongs to a key.
+   */
+  /**
+   * Emits the Java type, a space, the upper-cased name and a trailing underscore, then a line
+   * break; a column named "id" yields the type definition followed by " ID_".
+   */
+  public CharSequence pkColumnDeclaration(final Column column) {
+    StringConcatenation _builder = new StringConcatenation();
+    CharSequence _javaTypeDefinition = this.common.javaTypeDefinition(column.getDatatype());
+    _builder.append(_javaTypeDefinition);
+    _builder.append(" ");
+    String _upperCase = column.getName().toUpperCase();
+    _builder.append(_upperCase);
+    _builder.append("_");
+    _builder.newLineIfNotEmpty();
+    return _builder;
+  }
+  
+  /**
+   * With no key and no language columns, isKey can only return false, so this overload never emits
+   * id=true.
+   */
+  public CharSequence columnDeclaration(final Column column) {
+    CharSequence _columnDeclaration = this.columnDeclaration(column, null, null);
+    return _columnDeclaration;
+  }
+  
+  /**
+   * An empty list yields empty output. Any ColDef that is not a SingleColumnRef is cast to
+   * TemplateRefDef, so another subtype throws ClassCastException.
+   */
+  public CharSequence columnDeclaration(final List<ColDef> columnDef) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      boolean _hasElements = false;
+      for(final ColDef colDef : columnDef) {
+        if (!_hasElements) {
+          _hasElements = true;
+        } else {
+          // appendImmediate places the comma before the trailing line break of the previous
+          // declaration, so each comma ends the preceding line.
+          _builder.appendImmediate(",", "");
+        }
+        {
+          if ((colDef instanceof SingleColumnRef)) {
+            final SingleColumnRef sref = ((SingleColumnRef) colDef);
+            _builder.newLineIfNotEmpty();
+            CharSequence _columnDeclaration = this.columnDeclaration(sref.getColumnRef());
+            _builder.append(_columnDeclaration);
+            _builder.newLineIfNotEmpty();
+          } else {
+            final TemplateRefDef tref = ((TemplateRefDef) colDef);
+            _builder.newLineIfNotEmpty();
+            {
+              EList<ColumnTemplate> _templates = tref.getTemplates();
+              for(final ColumnTemplate template : _templates) {
+                {
+                  EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
+                  boolean _hasElements_1 = false;
+                  for(final SingleColumnRef cref : _columnRefs) {
+                    if (!_hasElements_1) {
+                      _hasElements_1 = true;
+                    } else {
+                      // Commas here separate column refs within one template only.
+                      _builder.appendImmediate(",", "");
+                    }
+                    CharSequence _columnDeclaration_1 = this.columnDeclaration(cref.getColumnRef());
+                    _builder.append(_columnDeclaration_1);
+                    _builder.newLineIfNotEmpty();
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    return _builder;
+  }
+  
+  public CharSequence columnDeclaration(final Column column, final PrimaryKey key, final List<SingleColumnRef> languageCols) {
+    StringConcatenation _builder = new StringConcatenation();
+    {
+      boolean _isKey = this.isKey(column, key, languageCols);
+      if (_isKey) {
+        _builder.append("@Result(column=\"");
+        String _upperCase = column.getName().toUpperCase();
+        _builder.append(_upperCase);
+        _builder.append("\", property=\"");
+        String _lowerCase = column.getName().toLowerCase();
+        _builder.append(_lowerCase);
+        _builder.append("\", jdbcType=JdbcType.");
+        String _jdbcTypeDefinition = this.common.jdbcTypeDefinition(column.getDatatype(), false, "");
+        _builder.append(_jdbcTypeDefinition);
+        _builder.append(", id=true)");
+        _builder.newLineIfNotEmpty();
+      } else {
+        _builder.append("@Result(column=\"");
+        String _upperCase_1 = column.getName().toUpperCase();
+        _builder.append(_upperCase_1);
+        _builder.append("\", property=\"");
+        String _lowerCase_1 = column.getName().toLowerCase();
+        _builder.append(_lowerCase_1);
+        _builder.append("\", jdbcType=JdbcType.");
+        String _jdbcTypeDefinition_1 = this.common.jdbcTypeDefinition(column.getDatatype(), false, "");
+        _builder.append(_jdbcTypeDefinition_1);
+        _builder.append(")");
+        _builder.newLineIfNotEmpty();
+      }
+    }
+    return _builder;
+  }
+  
+  /**
+   * A null key and a null or empty languageCols are both accepted; if neither matches, the result
+   * is false.
+   */
+  public boolean isKey(final Column column, final PrimaryKey key, final List<SingleColumnRef> languageCols) {
+    if ((key != null)) {
+      EList<SingleColumnRef> _columnRefs = key.getColumnRefs();
+      for (final SingleColumnRef col : _columnRefs) {
+        String _name = column.getName();
+        String _name_1 = col.getColumnRef().getName();
+        boolean _tripleEquals = (_name == _name_1);
+        if (_tripleEquals) {
+          return true;
+        }
+      }
+    }
+    // Only the first entry of languageCols is compared against the column.
+    if ((((List<SingleColumnRef>)languageCols) != null && ((Object[])Conversions.unwrapArray(languageCols, Object.class)).length > 0)) {
+      String _name_2 = column.getName();
+      String _name_3 = languageCols.get(0).getColumnRef().getName();
+      boolean _tripleEquals_1 = (_name_2 == _name_3);
+      if (_tripleEquals_1) {
+        return true;
+      }
+    }
+    return false;
   }
 }
