@@ -56,13 +56,14 @@ public class GeneratorUtils {
 	}
 
 	/**
-	 * Adds the (upper-cased) name of an object id reference column of the current table; null
-	 * clears the names collected so far.
+	 * Adds the (upper-cased) name of an object id reference column of the current table, once
+	 * (the history copies of a table declare its columns again); null clears the names collected
+	 * so far.
 	 */
 	public static void addObjectRefId(final String name) {
 		if (name == null) {
 			objectRefIdNames.clear();
-		} else {
+		} else if (!objectRefIdNames.contains(name)) {
 			objectRefIdNames.add(name);
 		}
 	}
