@@ -74,7 +74,7 @@ public class ExampleExtensions {
     return (("DB" + StringExtensions.toFirstUpper(name.toLowerCase())) + _xifexpression);
   }
 
-  private CharSequence ex(final String packageName, final String exClass, final String source) {
+  CharSequence ex(final String packageName, final String exClass, final String source) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.dao.");
     _builder.append(packageName);
@@ -203,7 +203,7 @@ public class ExampleExtensions {
     return _builder;
   }
 
-  private CharSequence generatedCriteria(final String packageName, final String exClass, final String source, final CharSequence criteria) {
+  CharSequence generatedCriteria(final String packageName, final String exClass, final String source, final CharSequence criteria) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.dao.");
     _builder.append(packageName);
@@ -400,7 +400,7 @@ public class ExampleExtensions {
    * andXxxIsNull, IsNotNull, EqualTo, NotEqualTo, GreaterThan(OrEqualTo), LessThan(OrEqualTo),
    * In, NotIn, Between, NotBetween and, for String columns, Like and NotLike.
    */
-  private CharSequence criterion(final String columnName, final CharSequence javaType, final String exClass) {
+  CharSequence criterion(final String columnName, final CharSequence javaType, final String exClass) {
     final String column = columnName.toUpperCase();
     final String property = StringExtensions.toFirstUpper(columnName.toLowerCase());
     StringConcatenation _builder = new StringConcatenation();
