@@ -1263,7 +1263,7 @@ public class EfcBlGenerator implements IGenerator2 {
                 Iterable<EcblServiceOperation> _filter_8 = IterableExtensions.<EcblServiceOperation>filter(((EcblService) service).getOperations(), ((Function1<EcblServiceOperation, Boolean>) (EcblServiceOperation op) -> {
                   return Boolean.valueOf(IterableExtensions.<EcblServiceAnnotation>exists(op.getAnnotation(), ((Function1<EcblServiceAnnotation, Boolean>) (EcblServiceAnnotation ann) -> {
                     String _msgType = ann.getMsgType();
-                    return Boolean.valueOf(_msgType.equalsIgnoreCase("sender"));
+                    return Boolean.valueOf("sender".equalsIgnoreCase(_msgType));
                   })));
                 }));
                 for (final EcblServiceOperation op : _filter_8) {
