@@ -1,22 +1,38 @@
 package de.elsator.dsl.ddl.generator;
 
+import com.google.inject.Inject;
+
 import de.elsator.base.dsl.util.GeneratorUtils;
 import de.elsator.dsl.ddl.efcDdl.ColDef;
 import de.elsator.dsl.ddl.efcDdl.Column;
 import de.elsator.dsl.ddl.efcDdl.ColumnTemplate;
+import de.elsator.dsl.ddl.efcDdl.Module;
 import de.elsator.dsl.ddl.efcDdl.SingleColumnRef;
 import de.elsator.dsl.ddl.efcDdl.TemplateRefDef;
+import de.elsator.dsl.ddl.efcDdl.View;
+import de.elsator.dsl.ddl.efcDdl.ViewColumnDef;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
+import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import org.eclipse.xtext.xbase.lib.Extension;
+import org.eclipse.xtext.xbase.lib.Pair;
+import org.eclipse.xtext.xbase.lib.StringExtensions;
 
 /**
  * Checks and type mappings shared by the generator templates: the object id column of a table,
- * and the Java, JDBC and EFC type of a column data type ("string", "datetime", "objectid", ...).
+ * and the Java, JDBC and EFC type of a column data type ("string", "datetime", "objectid", ...);
+ * also the package, class names and Java-typed columns of the generated DAO classes.
  */
 @SuppressWarnings("all")
 public class CommonExtensions {
+  @Inject
+  @Extension
+  private IQualifiedNameProvider _iQualifiedNameProvider;
+  
   /**
    * Records an "objectid" column in GeneratorUtils under its upper-cased name, which the templates
    * then use for the object id field and its index. Other columns leave the state as it is.
@@ -288,25 +304,125 @@ public class CommonExtensions {
    * ("date", "datetime" or "time"), so the generated class needs java.util.Date.
    */
   public boolean hasDateColumn(final EList<ColDef> colDefs) {
+    for (final Column column : this.columns(colDefs)) {
+      boolean _equals = Objects.equals(this.javaTypeDefinition(column.getDatatype()).toString(), "Date");
+      if (_equals) {
+        return true;
+      }
+    }
+    return false;
+  }
+  
+  /**
+   * The package of the generated DAO classes of a module below de.elsator.dao: the module's
+   * lower-cased name.
+   */
+  String packageName(final Module module) {
+    return this._iQualifiedNameProvider.getFullyQualifiedName(module).toLowerCase().toString();
+  }
+  
+  /**
+   * Name of a generated class of a table or view: DB, the name with its first letter upper-cased
+   * and the rest lower-cased, and the suffix (e.g. "Pk", "_textEx").
+   */
+  String className(final String name, final String suffix) {
+    return (("DB" + StringExtensions.toFirstUpper(name.toLowerCase())) + suffix);
+  }
+  
+  /**
+   * The declared and template columns of a table, in their order.
+   */
+  List<Column> columns(final EList<ColDef> colDefs) {
+    final List<Column> columns = new ArrayList<Column>();
     for (final ColDef colDef : colDefs) {
       if ((colDef instanceof SingleColumnRef)) {
-        boolean _equals = Objects.equals(this.javaTypeDefinition(((SingleColumnRef)colDef).getColumnRef().getDatatype()).toString(), "Date");
-        if (_equals) {
-          return true;
-        }
+        columns.add(((SingleColumnRef)colDef).getColumnRef());
       } else {
-        EList<ColumnTemplate> _templates = ((TemplateRefDef)colDef).getTemplates();
-        for (final ColumnTemplate template : _templates) {
-          EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
-          for (final SingleColumnRef cref : _columnRefs) {
-            boolean _equals_1 = Objects.equals(this.javaTypeDefinition(cref.getColumnRef().getDatatype()).toString(), "Date");
-            if (_equals_1) {
-              return true;
-            }
+        for (final ColumnTemplate template : ((TemplateRefDef)colDef).getTemplates()) {
+          for (final SingleColumnRef cref : template.getColumnRefs()) {
+            columns.add(cref.getColumnRef());
           }
         }
       }
     }
-    return false;
+    return columns;
+  }
+  
+  /**
+   * Name and Java type of a column.
+   */
+  Pair<String, CharSequence> javaColumn(final Column column) {
+    return Pair.<String, CharSequence>of(column.getName(), this.javaTypeDefinition(column.getDatatype()));
+  }
+  
+  /**
+   * Name and Java type of the columns of the column references.
+   */
+  List<Pair<String, CharSequence>> javaColumns(final List<SingleColumnRef> columnRefs) {
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
+    for (final SingleColumnRef colRef : columnRefs) {
+      columns.add(this.javaColumn(colRef.getColumnRef()));
+    }
+    return columns;
+  }
+  
+  /**
+   * Name and Java type of the declared and template columns of a table, then of its standard and
+   * valid columns.
+   */
+  List<Pair<String, CharSequence>> javaColumns(final EList<ColDef> colDefs, final String type) {
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
+    for (final Column column : this.columns(colDefs)) {
+      columns.add(this.javaColumn(column));
+    }
+    columns.addAll(this.standardJavaColumns(type));
+    return columns;
+  }
+  
+  /**
+   * Name and Java type of the columns of a view. A view column is a single column or all columns
+   * of a table, as in the view's mapper.
+   */
+  List<Pair<String, CharSequence>> javaColumns(final View view) {
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
+    for (final ViewColumnDef colDef : view.getBody().getColumns()) {
+      if (colDef.getColumn() != null) {
+        columns.add(this.javaColumn(colDef.getColumn()));
+      } else {
+        if (colDef.getTable() != null) {
+          columns.addAll(this.javaColumns(colDef.getTable().getBody().getColDefs(), colDef.getTable().getBody().getType()));
+        }
+      }
+    }
+    return columns;
+  }
+  
+  /**
+   * The standard columns of standard, hist and archived tables, then the valid columns, with
+   * their Java types.
+   */
+  List<Pair<String, CharSequence>> standardJavaColumns(final String type) {
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
+    if (((Objects.equals(type, "standard") || Objects.equals(type, "hist")) || Objects.equals(type, "archived"))) {
+      columns.add(Pair.<String, CharSequence>of("CREATEDBY", "String"));
+      columns.add(Pair.<String, CharSequence>of("CREATEDAT", "Date"));
+      columns.add(Pair.<String, CharSequence>of("EDITEDBY", "String"));
+      columns.add(Pair.<String, CharSequence>of("EDITEDAT", "Date"));
+      columns.add(Pair.<String, CharSequence>of("ISDELETED", "Boolean"));
+    }
+    columns.addAll(this.validJavaColumns(type));
+    return columns;
+  }
+  
+  /**
+   * The valid columns of hist and archived tables, with their Java type.
+   */
+  List<Pair<String, CharSequence>> validJavaColumns(final String type) {
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
+    if ((Objects.equals(type, "hist") || Objects.equals(type, "archived"))) {
+      columns.add(Pair.<String, CharSequence>of("VALIDFROM", "Date"));
+      columns.add(Pair.<String, CharSequence>of("VALIDUNTIL", "Date"));
+    }
+    return columns;
   }
 }

@@ -2,20 +2,16 @@ package de.elsator.dsl.ddl.generator;
 
 import com.google.inject.Inject;
 
-import de.elsator.dsl.ddl.efcDdl.ColDef;
-import de.elsator.dsl.ddl.efcDdl.ColumnTemplate;
-import de.elsator.dsl.ddl.efcDdl.SingleColumnRef;
+import de.elsator.dsl.ddl.efcDdl.Module;
 import de.elsator.dsl.ddl.efcDdl.Table;
-import de.elsator.dsl.ddl.efcDdl.TemplateRefDef;
 import de.elsator.dsl.ddl.efcDdl.View;
-import de.elsator.dsl.ddl.efcDdl.ViewColumnDef;
 
+import java.util.List;
 import java.util.Objects;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.xbase.lib.Extension;
+import org.eclipse.xtext.xbase.lib.Pair;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 
 /**
@@ -26,42 +22,25 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class ExampleExtensions {
   @Inject
   @Extension
-  private IQualifiedNameProvider _iQualifiedNameProvider;
-
-  @Inject
-  @Extension
   private CommonExtensions _commonExtensions;
 
   public CharSequence compileEx(final Table table) {
-    return this.ex(this._iQualifiedNameProvider.getFullyQualifiedName(table.getBody().getModule()).toLowerCase().toString(), this.exClass(table.getName(), false), ("table " + table.getName().toUpperCase()));
+    return this.ex(table.getBody().getModule(), this.exClass(table.getName(), false), ("table " + table.getName().toUpperCase()));
   }
 
   public CharSequence compileExGeneratedCriteria(final Table table) {
-    final String exClass = this.exClass(table.getName(), false);
-    return this.generatedCriteria(this._iQualifiedNameProvider.getFullyQualifiedName(table.getBody().getModule()).toLowerCase().toString(), exClass, ("table " + table.getName().toUpperCase()), this.criteria(table.getBody().getColDefs(), table.getBody().getType(), exClass));
+    return this.generatedCriteria(table.getBody().getModule(), this.exClass(table.getName(), false), ("table " + table.getName().toUpperCase()), this._commonExtensions.javaColumns(table.getBody().getColDefs(), table.getBody().getType()));
   }
 
   /**
    * With fc the example of the view's function object (DB...FcEx).
    */
   public CharSequence compileEx(final View view, final boolean fc) {
-    return this.ex(this._iQualifiedNameProvider.getFullyQualifiedName(view.getBody().getModule()).toLowerCase().toString(), this.exClass(view.getName(), fc), ("view " + view.getName().toUpperCase()));
+    return this.ex(view.getBody().getModule(), this.exClass(view.getName(), fc), ("view " + view.getName().toUpperCase()));
   }
 
   public CharSequence compileExGeneratedCriteria(final View view, final boolean fc) {
-    final String exClass = this.exClass(view.getName(), fc);
-    StringConcatenation _criteria = new StringConcatenation();
-    // A view column is a single column or all columns of a table, as in the view's mapper.
-    for (final ViewColumnDef colDef : view.getBody().getColumns()) {
-      if (colDef.getColumn() != null) {
-        _criteria.append(this.criterion(colDef.getColumn().getName(), this._commonExtensions.javaTypeDefinition(colDef.getColumn().getDatatype()), exClass));
-      } else {
-        if (colDef.getTable() != null) {
-          _criteria.append(this.criteria(colDef.getTable().getBody().getColDefs(), colDef.getTable().getBody().getType(), exClass));
-        }
-      }
-    }
-    return this.generatedCriteria(this._iQualifiedNameProvider.getFullyQualifiedName(view.getBody().getModule()).toLowerCase().toString(), exClass, ("view " + view.getName().toUpperCase()), _criteria);
+    return this.generatedCriteria(view.getBody().getModule(), this.exClass(view.getName(), fc), ("view " + view.getName().toUpperCase()), this._commonExtensions.javaColumns(view));
   }
 
   private String exClass(final String name, final boolean fc) {
@@ -71,13 +50,13 @@ public class ExampleExtensions {
     } else {
       _xifexpression = "Ex";
     }
-    return (("DB" + StringExtensions.toFirstUpper(name.toLowerCase())) + _xifexpression);
+    return this._commonExtensions.className(name, _xifexpression);
   }
 
-  CharSequence ex(final String packageName, final String exClass, final String source) {
+  CharSequence ex(final Module module, final String exClass, final String source) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.dao.");
-    _builder.append(packageName);
+    _builder.append(this._commonExtensions.packageName(module));
     _builder.append(";");
     _builder.newLineIfNotEmpty();
     _builder.newLine();
@@ -203,10 +182,14 @@ public class ExampleExtensions {
     return _builder;
   }
 
-  CharSequence generatedCriteria(final String packageName, final String exClass, final String source, final CharSequence criteria) {
+  /**
+   * The class DB...ExGeneratedCriteria: the criterion methods of the columns (name and Java
+   * type), in their order, and the class Criterion.
+   */
+  CharSequence generatedCriteria(final Module module, final String exClass, final String source, final List<Pair<String, CharSequence>> columns) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.dao.");
-    _builder.append(packageName);
+    _builder.append(this._commonExtensions.packageName(module));
     _builder.append(";");
     _builder.newLineIfNotEmpty();
     _builder.newLine();
@@ -269,7 +252,9 @@ public class ExampleExtensions {
     _builder.newLine();
     _builder.append("\t}");
     _builder.newLine();
-    _builder.append(criteria);
+    for (final Pair<String, CharSequence> column : columns) {
+      _builder.append(this.criterion(column.getKey(), column.getValue(), exClass));
+    }
     _builder.newLine();
     _builder.append("\t/**");
     _builder.newLine();
@@ -366,41 +351,10 @@ public class ExampleExtensions {
   }
 
   /**
-   * The criterion methods of the declared and template columns of a table, then of its standard
-   * and valid columns.
-   */
-  private CharSequence criteria(final EList<ColDef> colDefs, final String type, final String exClass) {
-    StringConcatenation _builder = new StringConcatenation();
-    for (final ColDef colDef : colDefs) {
-      if ((colDef instanceof SingleColumnRef)) {
-        _builder.append(this.criterion(((SingleColumnRef)colDef).getColumnRef().getName(), this._commonExtensions.javaTypeDefinition(((SingleColumnRef)colDef).getColumnRef().getDatatype()), exClass));
-      } else {
-        for (final ColumnTemplate template : ((TemplateRefDef)colDef).getTemplates()) {
-          for (final SingleColumnRef cref : template.getColumnRefs()) {
-            _builder.append(this.criterion(cref.getColumnRef().getName(), this._commonExtensions.javaTypeDefinition(cref.getColumnRef().getDatatype()), exClass));
-          }
-        }
-      }
-    }
-    if (((Objects.equals(type, "standard") || Objects.equals(type, "hist")) || Objects.equals(type, "archived"))) {
-      _builder.append(this.criterion("CREATEDBY", "String", exClass));
-      _builder.append(this.criterion("CREATEDAT", "Date", exClass));
-      _builder.append(this.criterion("EDITEDBY", "String", exClass));
-      _builder.append(this.criterion("EDITEDAT", "Date", exClass));
-      _builder.append(this.criterion("ISDELETED", "Boolean", exClass));
-    }
-    if ((Objects.equals(type, "hist") || Objects.equals(type, "archived"))) {
-      _builder.append(this.criterion("VALIDFROM", "Date", exClass));
-      _builder.append(this.criterion("VALIDUNTIL", "Date", exClass));
-    }
-    return _builder;
-  }
-
-  /**
    * andXxxIsNull, IsNotNull, EqualTo, NotEqualTo, GreaterThan(OrEqualTo), LessThan(OrEqualTo),
    * In, NotIn, Between, NotBetween and, for String columns, Like and NotLike.
    */
-  CharSequence criterion(final String columnName, final CharSequence javaType, final String exClass) {
+  private CharSequence criterion(final String columnName, final CharSequence javaType, final String exClass) {
     final String column = columnName.toUpperCase();
     final String property = StringExtensions.toFirstUpper(columnName.toLowerCase());
     StringConcatenation _builder = new StringConcatenation();

@@ -2,15 +2,12 @@ package de.elsator.dsl.ddl.generator;
 
 import com.google.inject.Inject;
 
-import de.elsator.dsl.ddl.efcDdl.SingleColumnRef;
 import de.elsator.dsl.ddl.efcDdl.Table;
 
-import java.util.Objects;
+import java.util.List;
 
-import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.xbase.lib.Extension;
-import org.eclipse.xtext.xbase.lib.StringExtensions;
+import org.eclipse.xtext.xbase.lib.Pair;
 
 /**
  * Generates the primary-key object (DB...Pk) of a table: the primary-key columns and, for
@@ -20,10 +17,6 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class PrimaryKeyExtensions {
   @Inject
   @Extension
-  private IQualifiedNameProvider _iQualifiedNameProvider;
-
-  @Inject
-  @Extension
   private CommonExtensions _commonExtensions;
 
   @Inject
@@ -31,36 +24,8 @@ public class PrimaryKeyExtensions {
   private DomainExtensions _domainExtensions;
 
   public CharSequence compilePk(final Table table) {
-    StringConcatenation _builder = new StringConcatenation();
-    _builder.append("package de.elsator.dao.");
-    _builder.append(this._iQualifiedNameProvider.getFullyQualifiedName(table.getBody().getModule()).toLowerCase());
-    _builder.append(";");
-    _builder.newLineIfNotEmpty();
-    _builder.newLine();
-    _builder.append("import java.util.Date;");
-    _builder.newLine();
-    _builder.newLine();
-    _builder.append("/**");
-    _builder.newLine();
-    _builder.append(" * Primary key of table ");
-    _builder.append(table.getName().toUpperCase());
-    _builder.append(".");
-    _builder.newLineIfNotEmpty();
-    _builder.append(" */");
-    _builder.newLine();
-    _builder.append("public class DB");
-    _builder.append(StringExtensions.toFirstUpper(table.getName().toLowerCase()));
-    _builder.append("Pk {");
-    _builder.newLineIfNotEmpty();
-    for (final SingleColumnRef colRef : table.getBody().getPrimaryKey().getColumnRefs()) {
-      _builder.append(this._domainExtensions.property(colRef.getColumnRef().getName(), this._commonExtensions.javaTypeDefinition(colRef.getColumnRef().getDatatype())));
-    }
-    if ((Objects.equals(table.getBody().getType(), "hist") || Objects.equals(table.getBody().getType(), "archived"))) {
-      _builder.append(this._domainExtensions.property("VALIDFROM", "Date"));
-      _builder.append(this._domainExtensions.property("VALIDUNTIL", "Date"));
-    }
-    _builder.append("}");
-    _builder.newLine();
-    return _builder;
+    final List<Pair<String, CharSequence>> columns = this._commonExtensions.javaColumns(table.getBody().getPrimaryKey().getColumnRefs());
+    columns.addAll(this._commonExtensions.validJavaColumns(table.getBody().getType()));
+    return this._domainExtensions.bean(table.getBody().getModule(), ("Primary key of table " + table.getName().toUpperCase()), table.getName(), "Pk", columns);
   }
 }

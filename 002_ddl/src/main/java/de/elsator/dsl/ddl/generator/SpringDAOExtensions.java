@@ -2,12 +2,10 @@ package de.elsator.dsl.ddl.generator;
 
 import com.google.inject.Inject;
 
-import de.elsator.dsl.ddl.efcDdl.Module;
 import de.elsator.dsl.ddl.efcDdl.Table;
 import de.elsator.dsl.ddl.efcDdl.View;
 
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 
@@ -21,14 +19,14 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class SpringDAOExtensions {
   @Inject
   @Extension
-  private IQualifiedNameProvider _iQualifiedNameProvider;
+  private CommonExtensions _commonExtensions;
 
   public CharSequence createDAOInterface(final Table table) {
-    return this.tableInterface(this.packageName(table.getBody().getModule()), StringExtensions.toFirstUpper(table.getName().toLowerCase()), ("table " + table.getName().toUpperCase()), table.getBody().isHasPrimaryKey(), null);
+    return this.tableInterface(this._commonExtensions.packageName(table.getBody().getModule()), StringExtensions.toFirstUpper(table.getName().toLowerCase()), ("table " + table.getName().toUpperCase()), table.getBody().isHasPrimaryKey(), null);
   }
 
   public CharSequence createDAOImplementation(final Table table) {
-    return this.tableImplementation(this.packageName(table.getBody().getModule()), StringExtensions.toFirstUpper(table.getName().toLowerCase()), ("table " + table.getName().toUpperCase()), table.getBody().isHasPrimaryKey(), null);
+    return this.tableImplementation(this._commonExtensions.packageName(table.getBody().getModule()), StringExtensions.toFirstUpper(table.getName().toLowerCase()), ("table " + table.getName().toUpperCase()), table.getBody().isHasPrimaryKey(), null);
   }
 
   /**
@@ -37,31 +35,18 @@ public class SpringDAOExtensions {
    */
   public CharSequence createDAOInterfaceText(final Table table) {
     final String name = StringExtensions.toFirstUpper(table.getName().toLowerCase());
-    return this.tableInterface(this.packageName(table.getBody().getModule()), (name + "_text"), (("language table " + table.getName().toUpperCase()) + "_TEXT"), table.getBody().isHasPrimaryKey(), name);
+    return this.tableInterface(this._commonExtensions.packageName(table.getBody().getModule()), (name + "_text"), (("language table " + table.getName().toUpperCase()) + "_TEXT"), table.getBody().isHasPrimaryKey(), name);
   }
 
   public CharSequence createDAOImplementationText(final Table table) {
     final String name = StringExtensions.toFirstUpper(table.getName().toLowerCase());
-    return this.tableImplementation(this.packageName(table.getBody().getModule()), (name + "_text"), (("language table " + table.getName().toUpperCase()) + "_TEXT"), table.getBody().isHasPrimaryKey(), name);
+    return this.tableImplementation(this._commonExtensions.packageName(table.getBody().getModule()), (name + "_text"), (("language table " + table.getName().toUpperCase()) + "_TEXT"), table.getBody().isHasPrimaryKey(), name);
   }
 
   public CharSequence createDAOInterface(final View view) {
     final String name = StringExtensions.toFirstUpper(view.getName().toLowerCase());
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append(this.head(this.packageName(view.getBody().getModule()), false));
-    _builder.append("/**");
-    _builder.newLine();
-    _builder.append(" * DAO of view ");
-    _builder.append(view.getName().toUpperCase());
-    _builder.append(".");
-    _builder.newLineIfNotEmpty();
-    _builder.append(" */");
-    _builder.newLine();
-    _builder.append("public interface IDao");
-    _builder.append(name);
-    _builder.append(" {");
-    _builder.newLineIfNotEmpty();
-    _builder.append(this.exampleDeclarations(name, false));
+    _builder.append(this.interfaceStart(this._commonExtensions.packageName(view.getBody().getModule()), name, ("view " + view.getName().toUpperCase()), false));
     _builder.newLine();
     _builder.append("\t");
     _builder.append("/**");
@@ -123,9 +108,7 @@ public class SpringDAOExtensions {
   public CharSequence createDAOImplementation(final View view) {
     final String name = StringExtensions.toFirstUpper(view.getName().toLowerCase());
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append(this.head(this.packageName(view.getBody().getModule()), true));
-    _builder.append(this.classStart(this.packageName(view.getBody().getModule()), name, ("view " + view.getName().toUpperCase())));
-    _builder.append(this.exampleMethods(name, false));
+    _builder.append(this.classStart(this._commonExtensions.packageName(view.getBody().getModule()), name, ("view " + view.getName().toUpperCase()), false));
     _builder.newLine();
     _builder.append("\t");
     _builder.append("@Override");
@@ -184,10 +167,6 @@ public class SpringDAOExtensions {
     return _builder;
   }
 
-  private String packageName(final Module module) {
-    return this._iQualifiedNameProvider.getFullyQualifiedName(module).toLowerCase().toString();
-  }
-
   /**
    * As the generator decides whether a view gets its function objects DB...Fc and DB...FcEx.
    */
@@ -200,20 +179,7 @@ public class SpringDAOExtensions {
    */
   private CharSequence tableInterface(final String packageName, final String name, final String source, final boolean hasPrimaryKey, final String parentName) {
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append(this.head(packageName, false));
-    _builder.append("/**");
-    _builder.newLine();
-    _builder.append(" * DAO of ");
-    _builder.append(source);
-    _builder.append(".");
-    _builder.newLineIfNotEmpty();
-    _builder.append(" */");
-    _builder.newLine();
-    _builder.append("public interface IDao");
-    _builder.append(name);
-    _builder.append(" {");
-    _builder.newLineIfNotEmpty();
-    _builder.append(this.exampleDeclarations(name, true));
+    _builder.append(this.interfaceStart(packageName, name, source, true));
     _builder.newLine();
     _builder.append("\t");
     _builder.append("int insert(DB");
@@ -300,9 +266,7 @@ public class SpringDAOExtensions {
 
   private CharSequence tableImplementation(final String packageName, final String name, final String source, final boolean hasPrimaryKey, final String parentName) {
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append(this.head(packageName, true));
-    _builder.append(this.classStart(packageName, name, source));
-    _builder.append(this.exampleMethods(name, true));
+    _builder.append(this.classStart(packageName, name, source, true));
     _builder.append(this.delegate("int", "insert", ("DB" + name), "record"));
     _builder.append(this.delegate("int", "insertSelective", ("DB" + name), "record"));
     if (hasPrimaryKey) {
@@ -346,11 +310,35 @@ public class SpringDAOExtensions {
   }
 
   /**
-   * The class head with the mapper, the SqlSession and the namespace of the XML mapper's
-   * statements.
+   * The interface head with the declarations of the example methods; with delete also
+   * deleteByExample.
    */
-  private CharSequence classStart(final String packageName, final String name, final String source) {
+  private CharSequence interfaceStart(final String packageName, final String name, final String source, final boolean delete) {
     StringConcatenation _builder = new StringConcatenation();
+    _builder.append(this.head(packageName, false));
+    _builder.append("/**");
+    _builder.newLine();
+    _builder.append(" * DAO of ");
+    _builder.append(source);
+    _builder.append(".");
+    _builder.newLineIfNotEmpty();
+    _builder.append(" */");
+    _builder.newLine();
+    _builder.append("public interface IDao");
+    _builder.append(name);
+    _builder.append(" {");
+    _builder.newLineIfNotEmpty();
+    _builder.append(this.exampleDeclarations(name, delete));
+    return _builder;
+  }
+
+  /**
+   * The class head with the mapper, the SqlSession and the namespace of the XML mapper's
+   * statements, and the example methods; with delete also deleteByExample.
+   */
+  private CharSequence classStart(final String packageName, final String name, final String source, final boolean delete) {
+    StringConcatenation _builder = new StringConcatenation();
+    _builder.append(this.head(packageName, true));
     _builder.append("/**");
     _builder.newLine();
     _builder.append(" * DAO of ");
@@ -393,6 +381,7 @@ public class SpringDAOExtensions {
     _builder.append("\t");
     _builder.append("private SqlSession sqlSession;");
     _builder.newLine();
+    _builder.append(this.exampleMethods(name, delete));
     return _builder;
   }
 

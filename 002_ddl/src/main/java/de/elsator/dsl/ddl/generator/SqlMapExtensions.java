@@ -6,11 +6,8 @@ import de.elsator.base.dsl.util.Constants;
 import de.elsator.base.dsl.util.GeneratorUtils;
 import de.elsator.dsl.ddl.efcDdl.ColDef;
 import de.elsator.dsl.ddl.efcDdl.Column;
-import de.elsator.dsl.ddl.efcDdl.ColumnTemplate;
-import de.elsator.dsl.ddl.efcDdl.Module;
 import de.elsator.dsl.ddl.efcDdl.SingleColumnRef;
 import de.elsator.dsl.ddl.efcDdl.Table;
-import de.elsator.dsl.ddl.efcDdl.TemplateRefDef;
 import de.elsator.dsl.ddl.efcDdl.View;
 import de.elsator.dsl.ddl.efcDdl.ViewColumnDef;
 import de.elsator.dsl.ddl.efcDdl.ViewFunctionColumn;
@@ -22,7 +19,6 @@ import java.util.Objects;
 
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.naming.IQualifiedNameProvider;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.Pair;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
@@ -39,10 +35,6 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class SqlMapExtensions {
   @Inject
   @Extension
-  private IQualifiedNameProvider _iQualifiedNameProvider;
-
-  @Inject
-  @Extension
   private CommonExtensions _commonExtensions;
 
   /**
@@ -50,7 +42,7 @@ public class SqlMapExtensions {
    * columns, as in the table's DDL. The primary key columns are the ids of the result map.
    */
   public CharSequence createSqlMap(final Table table) {
-    final String packageName = this.packageName(table.getBody().getModule());
+    final String packageName = this._commonExtensions.packageName(table.getBody().getModule());
     final String name = StringExtensions.toFirstUpper(table.getName().toLowerCase());
     final List<String> keys = new ArrayList<String>();
     if (table.getBody().isHasPrimaryKey()) {
@@ -73,7 +65,7 @@ public class SqlMapExtensions {
    * first language column are the ids of the result map.
    */
   public CharSequence createSqlMapText(final Table table) {
-    final String packageName = this.packageName(table.getBody().getModule());
+    final String packageName = this._commonExtensions.packageName(table.getBody().getModule());
     final String name = StringExtensions.toFirstUpper(table.getName().toLowerCase()) + "_text";
     final List<Pair<String, String>> columns = new ArrayList<Pair<String, String>>();
     final List<String> keys = new ArrayList<String>();
@@ -108,7 +100,7 @@ public class SqlMapExtensions {
    * selectBySk and the function statement selectFcByExample.
    */
   public CharSequence createSqlMap(final View view) {
-    final String packageName = this.packageName(view.getBody().getModule());
+    final String packageName = this._commonExtensions.packageName(view.getBody().getModule());
     final String name = StringExtensions.toFirstUpper(view.getName().toLowerCase());
     final String sqlName = Constants.getPreSQLTableName() + view.getName().toUpperCase();
     final List<Pair<String, String>> columns = new ArrayList<Pair<String, String>>();
@@ -136,10 +128,6 @@ public class SqlMapExtensions {
     return _builder;
   }
 
-  private String packageName(final Module module) {
-    return this._iQualifiedNameProvider.getFullyQualifiedName(module).toLowerCase().toString();
-  }
-
   /**
    * Column name (upper-cased) and JDBC type of a column.
    */
@@ -152,16 +140,8 @@ public class SqlMapExtensions {
    */
   private List<Pair<String, String>> columns(final EList<ColDef> colDefs, final String type) {
     final List<Pair<String, String>> columns = new ArrayList<Pair<String, String>>();
-    for (final ColDef colDef : colDefs) {
-      if ((colDef instanceof SingleColumnRef)) {
-        columns.add(this.column(((SingleColumnRef)colDef).getColumnRef()));
-      } else {
-        for (final ColumnTemplate template : ((TemplateRefDef)colDef).getTemplates()) {
-          for (final SingleColumnRef cref : template.getColumnRefs()) {
-            columns.add(this.column(cref.getColumnRef()));
-          }
-        }
-      }
+    for (final Column column : this._commonExtensions.columns(colDefs)) {
+      columns.add(this.column(column));
     }
     columns.addAll(this.standardColumns(type));
     return columns;

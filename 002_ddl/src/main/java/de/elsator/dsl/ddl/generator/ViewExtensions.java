@@ -6,10 +6,11 @@ import de.elsator.dsl.ddl.efcDdl.View;
 import de.elsator.dsl.ddl.efcDdl.ViewFunctionColumn;
 import de.elsator.dsl.ddl.efcDdl.ViewKeyDef;
 
-import org.eclipse.xtend2.lib.StringConcatenation;
-import org.eclipse.xtext.naming.IQualifiedNameProvider;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.eclipse.xtext.xbase.lib.Extension;
-import org.eclipse.xtext.xbase.lib.StringExtensions;
+import org.eclipse.xtext.xbase.lib.Pair;
 
 /**
  * Generates the objects of a view's keys and functions: the scroll key DB...Sk with one property
@@ -19,10 +20,6 @@ import org.eclipse.xtext.xbase.lib.StringExtensions;
 public class ViewExtensions {
   @Inject
   @Extension
-  private IQualifiedNameProvider _iQualifiedNameProvider;
-
-  @Inject
-  @Extension
   private CommonExtensions _commonExtensions;
 
   @Inject
@@ -30,33 +27,11 @@ public class ViewExtensions {
   private DomainExtensions _domainExtensions;
 
   public CharSequence compileSk(final View view) {
-    StringConcatenation _builder = new StringConcatenation();
-    _builder.append("package de.elsator.dao.");
-    _builder.append(this._iQualifiedNameProvider.getFullyQualifiedName(view.getBody().getModule()).toLowerCase());
-    _builder.append(";");
-    _builder.newLineIfNotEmpty();
-    _builder.newLine();
-    _builder.append("import java.util.Date;");
-    _builder.newLine();
-    _builder.newLine();
-    _builder.append("/**");
-    _builder.newLine();
-    _builder.append(" * Scroll key of view ");
-    _builder.append(view.getName().toUpperCase());
-    _builder.append(": the key columns of the row to scroll from.");
-    _builder.newLineIfNotEmpty();
-    _builder.append(" */");
-    _builder.newLine();
-    _builder.append("public class DB");
-    _builder.append(StringExtensions.toFirstUpper(view.getName().toLowerCase()));
-    _builder.append("Sk {");
-    _builder.newLineIfNotEmpty();
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
     for (final ViewKeyDef keyDef : view.getBody().getKeys()) {
-      _builder.append(this._domainExtensions.property(keyDef.getKey().getName(), this._commonExtensions.javaTypeDefinition(keyDef.getKey().getDatatype())));
+      columns.add(this._commonExtensions.javaColumn(keyDef.getKey()));
     }
-    _builder.append("}");
-    _builder.newLine();
-    return _builder;
+    return this._domainExtensions.bean(view.getBody().getModule(), (("Scroll key of view " + view.getName().toUpperCase()) + ": the key columns of the row to scroll from"), view.getName(), "Sk", columns);
   }
 
   /**
@@ -65,47 +40,25 @@ public class ViewExtensions {
    * and counts Long.
    */
   public CharSequence compileFc(final View view) {
-    StringConcatenation _builder = new StringConcatenation();
-    _builder.append("package de.elsator.dao.");
-    _builder.append(this._iQualifiedNameProvider.getFullyQualifiedName(view.getBody().getModule()).toLowerCase());
-    _builder.append(";");
-    _builder.newLineIfNotEmpty();
-    _builder.newLine();
-    _builder.append("import java.util.Date;");
-    _builder.newLine();
-    _builder.newLine();
-    _builder.append("/**");
-    _builder.newLine();
-    _builder.append(" * Function object of view ");
-    _builder.append(view.getName().toUpperCase());
-    _builder.append(": the results of its aggregate functions.");
-    _builder.newLineIfNotEmpty();
-    _builder.append(" */");
-    _builder.newLine();
-    _builder.append("public class DB");
-    _builder.append(StringExtensions.toFirstUpper(view.getName().toLowerCase()));
-    _builder.append("Fc {");
-    _builder.newLineIfNotEmpty();
+    final List<Pair<String, CharSequence>> columns = new ArrayList<Pair<String, CharSequence>>();
     for (final ViewFunctionColumn col : view.getBody().getSumCol()) {
-      _builder.append(this._domainExtensions.property(("SUM_" + col.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col.getColumn().getDatatype())));
+      columns.add(Pair.<String, CharSequence>of(("SUM_" + col.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col.getColumn().getDatatype())));
     }
     for (final ViewFunctionColumn col_1 : view.getBody().getMinCol()) {
-      _builder.append(this._domainExtensions.property(("MIN_" + col_1.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col_1.getColumn().getDatatype())));
+      columns.add(Pair.<String, CharSequence>of(("MIN_" + col_1.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col_1.getColumn().getDatatype())));
     }
     for (final ViewFunctionColumn col_2 : view.getBody().getMaxCol()) {
-      _builder.append(this._domainExtensions.property(("MAX_" + col_2.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col_2.getColumn().getDatatype())));
+      columns.add(Pair.<String, CharSequence>of(("MAX_" + col_2.getColumn().getName()), this._commonExtensions.javaTypeDefinition(col_2.getColumn().getDatatype())));
     }
     for (final ViewFunctionColumn col_3 : view.getBody().getAvgCol()) {
-      _builder.append(this._domainExtensions.property(("AVG_" + col_3.getColumn().getName()), "Double"));
+      columns.add(Pair.<String, CharSequence>of(("AVG_" + col_3.getColumn().getName()), "Double"));
     }
     if (view.getBody().isWildcard()) {
-      _builder.append(this._domainExtensions.property("COUNT", "Long"));
+      columns.add(Pair.<String, CharSequence>of("COUNT", "Long"));
     }
     for (final ViewFunctionColumn col_4 : view.getBody().getCountCol()) {
-      _builder.append(this._domainExtensions.property(("COUNT_" + col_4.getColumn().getName()), "Long"));
+      columns.add(Pair.<String, CharSequence>of(("COUNT_" + col_4.getColumn().getName()), "Long"));
     }
-    _builder.append("}");
-    _builder.newLine();
-    return _builder;
+    return this._domainExtensions.bean(view.getBody().getModule(), (("Function object of view " + view.getName().toUpperCase()) + ": the results of its aggregate functions"), view.getName(), "Fc", columns);
   }
 }
