@@ -396,7 +396,7 @@ public class BusinessObjectExtension {
    * A reference is typed by its target, or by its collection interface type around the target;
    * an attribute by Util.getTypeName.
    */
-  private String fieldType(final EcblBaseAttribute a) {
+  String fieldType(final EcblBaseAttribute a) {
     if ((a instanceof EcblReference)) {
       final EcblReference ref = ((EcblReference) a);
       if ((ref.getCollectionType() == null)) {

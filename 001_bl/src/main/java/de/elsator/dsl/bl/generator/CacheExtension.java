@@ -3,7 +3,6 @@ package de.elsator.dsl.bl.generator;
 import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
-import de.elsator.dsl.bl.Util;
 import de.elsator.dsl.bl.efcBl.EcblCache;
 
 import org.eclipse.emf.ecore.EObject;
@@ -12,7 +11,6 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.IteratorExtensions;
-import org.eclipse.xtext.xbase.lib.StringExtensions;
 
 @SuppressWarnings("all")
 public class CacheExtension {
@@ -28,7 +26,7 @@ public class CacheExtension {
    * Cacheable annotations use.
    */
   public void createCacheDefinition(final Resource resource, final IFileSystemAccess2 fsa) {
-    final String className = ("CacheCfg" + StringExtensions.toFirstUpper(Util.createUniquePrefix(resource.getURI()).replace("-", "")));
+    final String className = ("CacheCfg" + SpringExtension.cfgSuffix(resource));
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.app;");
     _builder.newLine();

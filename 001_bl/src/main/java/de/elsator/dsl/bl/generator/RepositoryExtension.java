@@ -4,12 +4,8 @@ import com.google.inject.Inject;
 
 import de.elsator.dsl.bl.Util;
 import de.elsator.dsl.bl.efcBl.EcblAnnotation;
-import de.elsator.dsl.bl.efcBl.EcblBusinessObject;
-import de.elsator.dsl.bl.efcBl.EcblGenericType;
-import de.elsator.dsl.bl.efcBl.EcblInterface;
 import de.elsator.dsl.bl.efcBl.EcblInterfaceOperation;
 import de.elsator.dsl.bl.efcBl.EcblInterfaceReference;
-import de.elsator.dsl.bl.efcBl.EcblParameter;
 import de.elsator.dsl.bl.efcBl.EcblRepository;
 import de.elsator.dsl.bl.efcBl.EcblRepositoryOperation;
 import de.elsator.dsl.bl.efcBl.EcblService;
@@ -32,6 +28,10 @@ public class RepositoryExtension {
   @Inject
   @Extension
   private CommonExtensions _commonExtensions;
+
+  @Inject
+  @Extension
+  private ServiceExtension _serviceExtension;
 
   /**
    * The repository interface with its public operations (no visibility or "public"), each with
@@ -58,13 +58,7 @@ public class RepositoryExtension {
     _builder.newLineIfNotEmpty();
     _builder.append("public interface ");
     _builder.append(r.getName());
-    String _separator = " extends ";
-    EList<EcblInterfaceReference> _implements = r.getImplements();
-    for (final EcblInterfaceReference inf : _implements) {
-      _builder.append(_separator);
-      _builder.append(this.interfaceType(inf));
-      _separator = ", ";
-    }
+    _builder.append(this._serviceExtension.superInterfaces(r.getImplements()));
     _builder.append(" {");
     _builder.newLineIfNotEmpty();
     EList<EcblRepositoryOperation> _operations = r.getOperations();
@@ -124,16 +118,8 @@ public class RepositoryExtension {
       _builder.append(this._commonExtensions.formatComment(table.getComment()), "    ");
       _builder.newLineIfNotEmpty();
       _builder.append("    ");
-      _builder.append("@Autowired");
-      _builder.newLine();
-      _builder.append("    ");
-      _builder.append("protected de.elsator.dao.");
-      _builder.append(table.getModule().toLowerCase(), "    ");
-      _builder.append(".IDao");
-      _builder.append(cls, "    ");
-      _builder.append(" dao");
-      _builder.append(cls, "    ");
-      _builder.append(";");
+      String _lowerCase = table.getModule().toLowerCase();
+      _builder.append(this._serviceExtension.field(((("de.elsator.dao." + _lowerCase) + ".IDao") + cls), ("dao" + cls)), "    ");
       _builder.newLineIfNotEmpty();
     }
     EList<EcblServiceRepositoryDependency> _dependencies = r.getDependencies();
@@ -145,21 +131,14 @@ public class RepositoryExtension {
       _builder.append("    ");
       _builder.append(this._commonExtensions.formatComment(dep.getComment()), "    ");
       _builder.newLineIfNotEmpty();
-      _builder.append("    ");
-      _builder.append("@Autowired");
-      _builder.newLine();
-      _builder.append("    ");
-      _builder.append("protected ");
+      String _xifexpression = null;
       if ((ref instanceof EcblRepository)) {
-        _builder.append(this._commonExtensions.getRepositoryPackage(((EcblRepository) ref)), "    ");
+        _xifexpression = this._commonExtensions.getRepositoryPackage(((EcblRepository) ref));
       } else {
-        _builder.append(this._commonExtensions.getServicePackage(((EcblService) ref)), "    ");
+        _xifexpression = this._commonExtensions.getServicePackage(((EcblService) ref));
       }
-      _builder.append(".");
-      _builder.append(name, "    ");
-      _builder.append(" ");
-      _builder.append(StringExtensions.toFirstLower(name), "    ");
-      _builder.append(";");
+      _builder.append("    ");
+      _builder.append(this._serviceExtension.field(((_xifexpression + ".") + name), StringExtensions.toFirstLower(name)), "    ");
       _builder.newLineIfNotEmpty();
     }
     _builder.append("}");
@@ -243,18 +222,11 @@ public class RepositoryExtension {
       EList<EcblInterfaceOperation> _infOperations = inf.getInterfaceRef().getOperations();
       for (final EcblInterfaceOperation io : _infOperations) {
         if ((((io.getVisibility() == null) || io.getVisibility().startsWith("public")) && (Util.getOperation(r, io.getName()) == null))) {
-          String params = "";
-          EList<EcblParameter> _parameters = io.getParameters();
-          for (final EcblParameter p : _parameters) {
-            if ((params.length() > 0)) {
-              params = (params + ", ");
-            }
-            params = (((params + this.infType(inf, p.getCollectionType(), p.getMapKeyType(), p.getBusinessObjectRef(), p.getType(), p.getJavaType(), p.getGenericType(), p.getInterfaceRef())) + " ") + p.getName());
-          }
-          String _infType = this.infType(inf, io.getCollectionType(), io.getMapKeyType(), io.getBusinessObjectRef(), io.getType(), io.getJavaType(), io.getGenericType(), null);
+          String _infReturnType = this._serviceExtension.infReturnType(inf, io);
+          String _infParams = this._serviceExtension.infParams(inf, io);
           _builder.newLine();
           _builder.append("    ");
-          _builder.append(this.stub((((((("public " + _infType) + " ") + io.getName()) + "(") + params) + ")"), ((r.getName() + ".") + io.getName()), end), "    ");
+          _builder.append(this.stub((((((("public " + _infReturnType) + " ") + io.getName()) + "(") + _infParams) + ")"), ((r.getName() + ".") + io.getName()), end), "    ");
           _builder.newLineIfNotEmpty();
         }
       }
@@ -283,29 +255,14 @@ public class RepositoryExtension {
   }
 
   /**
-   * The EFC type of an interface operation or parameter as the repository implements it: a type
-   * parameter of the interface becomes the repository's type argument in its place.
-   */
-  private String infType(final EcblInterfaceReference inf, final String collectionType, final String mapKeyType, final EcblBusinessObject bo, final String type, final String javaType, final String genericType, final EcblInterface interfaceRef) {
-    String java = javaType;
-    String generic = genericType;
-    final int i = inf.getInterfaceRef().getGenericDefs().indexOf(genericType);
-    if (((genericType != null) && (i >= 0) && (i < inf.getGenericTypes().size()))) {
-      java = this.genericArg(inf.getGenericTypes().get(i));
-      generic = null;
-    }
-    return this.oneLine(this._commonExtensions.getInterfaceTypeNameEFCTypes(collectionType, mapKeyType, bo, type, java, generic, null, null, interfaceRef));
-  }
-
-  /**
    * "public EFCList<de.elsator.app.sales.Order> find(EFCString name)" on one line, with the
    * operation's visibility and EFC types.
    */
   private String signature(final EcblRepositoryOperation op, final String module) {
     String _visibilityLitteral = this._commonExtensions.visibilityLitteral(op.getVisibility());
-    String _oneLine = this.oneLine(this._commonExtensions.getInterfaceTypeName(op));
+    String _oneLine = this._serviceExtension.oneLine(this._commonExtensions.getInterfaceTypeName(op));
     String _name = op.getName();
-    String _oneLine_1 = this.oneLine(this._commonExtensions.paramTypeAndName(this._commonExtensions.getParameters(op), module, null, null));
+    String _oneLine_1 = this._serviceExtension.oneLine(this._commonExtensions.paramTypeAndName(this._commonExtensions.getParameters(op), module, null, null));
     return (((((_visibilityLitteral + _oneLine) + " ") + _name) + "(") + _oneLine_1) + ")";
   }
 
@@ -328,43 +285,5 @@ public class RepositoryExtension {
       settings = ((settings + "isolation = Isolation.") + a.getIsolation().toUpperCase());
     }
     return (("@Transactional(" + settings) + ")");
-  }
-
-  /**
-   * The implemented interface in the inf package of its module, with its type arguments.
-   */
-  private String interfaceType(final EcblInterfaceReference inf) {
-    String _lowerCase = Util.getModuleName(inf.getInterfaceRef()).toLowerCase();
-    String ret = ((("de.elsator.app." + _lowerCase) + ".inf.") + inf.getInterfaceRef().getName());
-    if (((inf.getGenericTypes() != null) && (inf.getGenericTypes().size() > 0))) {
-      String args = "";
-      EList<EcblGenericType> _genericTypes = inf.getGenericTypes();
-      for (final EcblGenericType t : _genericTypes) {
-        if ((args.length() > 0)) {
-          args = (args + ", ");
-        }
-        args = (args + this.genericArg(t));
-      }
-      ret = (((ret + "<") + args) + ">");
-    }
-    return ret;
-  }
-
-  private String genericArg(final EcblGenericType t) {
-    if ((t.getBusinessObjectRef() != null)) {
-      return Util.getTypeName(t.getBusinessObjectRef());
-    }
-    if ((t.getType() != null)) {
-      return Util.getJavaType(t.getType());
-    }
-    return t.getJavaType().replaceFirst("~", "");
-  }
-
-  /**
-   * The helpers' type texts carry indents and line breaks; here they are joined to one line,
-   * e.g. "EFCList<de.elsator.app.sales.Order>" and "EFCString name, EFCDate since".
-   */
-  private String oneLine(final CharSequence text) {
-    return text.toString().replace(",", ", ").replaceAll("\\s+", " ").replace("< ", "<").replace(" >", ">").trim();
   }
 }

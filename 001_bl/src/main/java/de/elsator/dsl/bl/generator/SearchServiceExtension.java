@@ -139,12 +139,10 @@ public class SearchServiceExtension {
 
   /**
    * The definition of one search list: which rows it searches (archived, historized, deleted)
-   * and the query on its view through the view's DAO. Every field that is given narrows the rows
-   * to those whose column of the same name equals it; the view's order by columns sort them.
+   * and the query on its view through the view's DAO (queryMethod).
    */
   public CharSequence compileSearchListDef(final EcblSearchList sl, final EcblSearchService s, final Resource resource, final String module) {
     final EcblViewDependency view = sl.getView();
-    final String dao = ("de.elsator.dao." + view.getModule().toLowerCase());
     final String cls = Util.convertToJavaClassName(view.getName());
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.app.");
@@ -156,17 +154,7 @@ public class SearchServiceExtension {
     _builder.newLine();
     _builder.append("import java.util.List;");
     _builder.newLine();
-    _builder.append("import ");
-    _builder.append(dao);
-    _builder.append(".DB");
-    _builder.append(cls);
-    _builder.append("Ex;");
-    _builder.newLineIfNotEmpty();
-    _builder.append("import ");
-    _builder.append(dao);
-    _builder.append(".IDao");
-    _builder.append(cls);
-    _builder.append(";");
+    _builder.append(this.daoImports(view));
     _builder.newLineIfNotEmpty();
     _builder.append("import org.springframework.beans.factory.annotation.Autowired;");
     _builder.newLine();
@@ -207,46 +195,77 @@ public class SearchServiceExtension {
     _builder.newLineIfNotEmpty();
     _builder.newLine();
     _builder.append("    ");
-    _builder.append("public List<");
-    _builder.append(dao, "    ");
-    _builder.append(".DB");
-    _builder.append(cls, "    ");
-    _builder.append("> search(");
-    _builder.append(this.fieldParameters(sl.getFields()), "    ");
-    _builder.append(") {");
+    _builder.append(this.queryMethod(view, "search", sl.getFields()), "    ");
     _builder.newLineIfNotEmpty();
-    _builder.append("        ");
+    _builder.append("}");
+    _builder.newLine();
+    return _builder;
+  }
+
+  /**
+   * The imports of the view's example class DB&lt;View&gt;Ex, which queryMethod uses, and of its
+   * DAO IDao&lt;View&gt;, the type of the field dao.
+   */
+  CharSequence daoImports(final EcblViewDependency view) {
+    final String dao = ("de.elsator.dao." + view.getModule().toLowerCase());
+    final String cls = Util.convertToJavaClassName(view.getName());
+    StringConcatenation _builder = new StringConcatenation();
+    _builder.append("import ");
+    _builder.append(dao);
+    _builder.append(".DB");
+    _builder.append(cls);
+    _builder.append("Ex;");
+    _builder.newLineIfNotEmpty();
+    _builder.append("import ");
+    _builder.append(dao);
+    _builder.append(".IDao");
+    _builder.append(cls);
+    _builder.append(";");
+    return _builder;
+  }
+
+  /**
+   * The method name(fields) querying the view through the field dao: every field that is given
+   * narrows the rows to those whose column of the same name equals it; the view's order by columns
+   * sort them.
+   */
+  CharSequence queryMethod(final EcblViewDependency view, final String name, final EList<EcblField> fields) {
+    final String cls = Util.convertToJavaClassName(view.getName());
+    StringConcatenation _builder = new StringConcatenation();
+    _builder.append(this.listSignature(view, name, fields));
+    _builder.append(" {");
+    _builder.newLineIfNotEmpty();
+    _builder.append("    ");
     _builder.append("DB");
-    _builder.append(cls, "        ");
+    _builder.append(cls, "    ");
     _builder.append("Ex example = new DB");
-    _builder.append(cls, "        ");
+    _builder.append(cls, "    ");
     _builder.append("Ex();");
     _builder.newLineIfNotEmpty();
-    _builder.append("        ");
+    _builder.append("    ");
     _builder.append("DB");
-    _builder.append(cls, "        ");
+    _builder.append(cls, "    ");
     _builder.append("Ex.Criteria criteria = example.createCriteria();");
     _builder.newLineIfNotEmpty();
-    EList<EcblField> _fields = sl.getFields();
-    for (final EcblField f : _fields) {
-      _builder.append("        ");
+    for (final EcblField f : fields) {
+      _builder.append("    ");
       _builder.append("if (");
-      _builder.append(f.getName(), "        ");
+      _builder.append(f.getName(), "    ");
       _builder.append(" != null) {");
       _builder.newLineIfNotEmpty();
-      _builder.append("            ");
+      _builder.append("        ");
       _builder.append("criteria.and");
-      _builder.append(Util.convertToJavaClassName(f.getName()), "            ");
+      _builder.append(Util.convertToJavaClassName(f.getName()), "        ");
       _builder.append("EqualTo(");
-      _builder.append(f.getName(), "            ");
+      _builder.append(f.getName(), "        ");
       _builder.append(");");
       _builder.newLineIfNotEmpty();
-      _builder.append("        ");
+      _builder.append("    ");
       _builder.append("}");
       _builder.newLine();
     }
     if ((view.getOrderBy().size() > 0)) {
-      _builder.append("        ");
+      _builder.append("    ");
       _builder.append("example.setOrderByClause(\"");
       boolean _hasElements = false;
       EList<EcblViewOrderBy> _orderBy = view.getOrderBy();
@@ -254,47 +273,40 @@ public class SearchServiceExtension {
         if (!_hasElements) {
           _hasElements = true;
         } else {
-          _builder.appendImmediate(", ", "        ");
+          _builder.appendImmediate(", ", "    ");
         }
-        _builder.append(o.getOrderBy().toUpperCase(), "        ");
+        _builder.append(o.getOrderBy().toUpperCase(), "    ");
       }
       _builder.append("\");");
       _builder.newLineIfNotEmpty();
     }
-    _builder.append("        ");
+    _builder.append("    ");
     _builder.append("return dao.selectByExample(example);");
     _builder.newLine();
-    _builder.append("    ");
     _builder.append("}");
-    _builder.newLine();
-    _builder.append("}");
-    _builder.newLine();
     return _builder;
   }
 
-  /**
-   * "public List<de.elsator.dao.sales.DBCustomer_search> searchCustomers(String name, Date since)"
-   */
   private String searchSignature(final EcblSearchList sl) {
-    String _lowerCase = sl.getView().getModule().toLowerCase();
-    String _convertToJavaClassName = Util.convertToJavaClassName(sl.getView().getName());
     String _firstUpper = StringExtensions.toFirstUpper(sl.getListName());
-    String _fieldParameters = this.fieldParameters(sl.getFields());
-    return (((((((("public List<de.elsator.dao." + _lowerCase) + ".DB") + _convertToJavaClassName) + "> search") + _firstUpper) + "(") + _fieldParameters) + ")");
+    return this.listSignature(sl.getView(), ("search" + _firstUpper), sl.getFields());
   }
 
   /**
-   * The fields as parameters of their Java types (Util.javaTypeDefinition), the types the view's
-   * example criteria take.
+   * "public List<de.elsator.dao.sales.DBCustomer_search> searchCustomers(String name, Date since)":
+   * the rows of the view, taking the fields as parameters of their Java types
+   * (Util.javaTypeDefinition), the types the view's example criteria take.
    */
-  private String fieldParameters(final EList<EcblField> fields) {
-    String ret = "";
+  String listSignature(final EcblViewDependency view, final String name, final EList<EcblField> fields) {
+    String params = "";
     for (final EcblField f : fields) {
-      if ((ret.length() > 0)) {
-        ret = (ret + ", ");
+      if ((params.length() > 0)) {
+        params = (params + ", ");
       }
-      ret = (((ret + Util.javaTypeDefinition(f.getType())) + " ") + f.getName());
+      params = (((params + Util.javaTypeDefinition(f.getType())) + " ") + f.getName());
     }
-    return ret;
+    String _lowerCase = view.getModule().toLowerCase();
+    String _convertToJavaClassName = Util.convertToJavaClassName(view.getName());
+    return (((((((("public List<de.elsator.dao." + _lowerCase) + ".DB") + _convertToJavaClassName) + "> ") + name) + "(") + params) + ")");
   }
 }

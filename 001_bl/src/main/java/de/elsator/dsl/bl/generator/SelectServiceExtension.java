@@ -3,13 +3,10 @@ package de.elsator.dsl.bl.generator;
 import com.google.inject.Inject;
 
 import de.elsator.dsl.bl.Util;
-import de.elsator.dsl.bl.efcBl.EcblField;
 import de.elsator.dsl.bl.efcBl.EcblSelectService;
 import de.elsator.dsl.bl.efcBl.EcblServiceObject;
 import de.elsator.dsl.bl.efcBl.EcblViewDependency;
-import de.elsator.dsl.bl.efcBl.EcblViewOrderBy;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.xbase.lib.Extension;
@@ -21,9 +18,14 @@ public class SelectServiceExtension {
   @Extension
   private CommonExtensions _commonExtensions;
 
+  @Inject
+  @Extension
+  private SearchServiceExtension _searchServiceExtension;
+
   /**
    * A select service has one method, select, taking its fields as Java values and returning the
-   * matching rows of its view (de.elsator.dao.<module>.DB<View>, written for server and client).
+   * matching rows of its view (de.elsator.dao.<module>.DB<View>, written for server and client),
+   * declared as SearchServiceExtension.listSignature gives it.
    */
   public CharSequence compileSelectServiceInterface(final EcblSelectService ss, final Resource resource, final String module) {
     StringConcatenation _builder = new StringConcatenation();
@@ -44,7 +46,7 @@ public class SelectServiceExtension {
     _builder.append(" {");
     _builder.newLineIfNotEmpty();
     _builder.append("    ");
-    _builder.append(this.selectSignature(ss), "    ");
+    _builder.append(this._searchServiceExtension.listSignature(ss.getView(), "select", ss.getFields()), "    ");
     _builder.append(";");
     _builder.newLineIfNotEmpty();
     _builder.append("}");
@@ -54,12 +56,10 @@ public class SelectServiceExtension {
 
   /**
    * The regenerated base of the implementation: the DAO of the view and the referenced service,
-   * autowired, and select as the query on the view. Every field that is given narrows the rows to
-   * those whose column of the same name equals it; the view's order by columns sort them.
+   * autowired, and select as the query on the view (SearchServiceExtension.queryMethod).
    */
   public CharSequence compileSelectServiceImplBase(final EcblSelectService ss, final Resource resource, final String module) {
     final EcblViewDependency view = ss.getView();
-    final String dao = ("de.elsator.dao." + view.getModule().toLowerCase());
     final String cls = Util.convertToJavaClassName(view.getName());
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.app.");
@@ -71,17 +71,7 @@ public class SelectServiceExtension {
     _builder.newLine();
     _builder.append("import java.util.List;");
     _builder.newLine();
-    _builder.append("import ");
-    _builder.append(dao);
-    _builder.append(".DB");
-    _builder.append(cls);
-    _builder.append("Ex;");
-    _builder.newLineIfNotEmpty();
-    _builder.append("import ");
-    _builder.append(dao);
-    _builder.append(".IDao");
-    _builder.append(cls);
-    _builder.append(";");
+    _builder.append(this._searchServiceExtension.daoImports(view));
     _builder.newLineIfNotEmpty();
     _builder.append("import org.springframework.beans.factory.annotation.Autowired;");
     _builder.newLine();
@@ -124,61 +114,8 @@ public class SelectServiceExtension {
     }
     _builder.newLine();
     _builder.append("    ");
-    _builder.append(this.selectSignature(ss), "    ");
-    _builder.append(" {");
+    _builder.append(this._searchServiceExtension.queryMethod(view, "select", ss.getFields()), "    ");
     _builder.newLineIfNotEmpty();
-    _builder.append("        ");
-    _builder.append("DB");
-    _builder.append(cls, "        ");
-    _builder.append("Ex example = new DB");
-    _builder.append(cls, "        ");
-    _builder.append("Ex();");
-    _builder.newLineIfNotEmpty();
-    _builder.append("        ");
-    _builder.append("DB");
-    _builder.append(cls, "        ");
-    _builder.append("Ex.Criteria criteria = example.createCriteria();");
-    _builder.newLineIfNotEmpty();
-    EList<EcblField> _fields = ss.getFields();
-    for (final EcblField f : _fields) {
-      _builder.append("        ");
-      _builder.append("if (");
-      _builder.append(f.getName(), "        ");
-      _builder.append(" != null) {");
-      _builder.newLineIfNotEmpty();
-      _builder.append("            ");
-      _builder.append("criteria.and");
-      _builder.append(Util.convertToJavaClassName(f.getName()), "            ");
-      _builder.append("EqualTo(");
-      _builder.append(f.getName(), "            ");
-      _builder.append(");");
-      _builder.newLineIfNotEmpty();
-      _builder.append("        ");
-      _builder.append("}");
-      _builder.newLine();
-    }
-    if ((view.getOrderBy().size() > 0)) {
-      _builder.append("        ");
-      _builder.append("example.setOrderByClause(\"");
-      boolean _hasElements = false;
-      EList<EcblViewOrderBy> _orderBy = view.getOrderBy();
-      for (final EcblViewOrderBy o : _orderBy) {
-        if (!_hasElements) {
-          _hasElements = true;
-        } else {
-          _builder.appendImmediate(", ", "        ");
-        }
-        _builder.append(o.getOrderBy().toUpperCase(), "        ");
-      }
-      _builder.append("\");");
-      _builder.newLineIfNotEmpty();
-    }
-    _builder.append("        ");
-    _builder.append("return dao.selectByExample(example);");
-    _builder.newLine();
-    _builder.append("    ");
-    _builder.append("}");
-    _builder.newLine();
     _builder.append("}");
     _builder.newLine();
     return _builder;
@@ -211,24 +148,5 @@ public class SelectServiceExtension {
     _builder.append("}");
     _builder.newLine();
     return _builder;
-  }
-
-  /**
-   * "public List<de.elsator.dao.sales.DBCustomer_view> select(String name, Date since)", the
-   * fields with their Java types (Util.javaTypeDefinition), the types the view's example criteria
-   * take.
-   */
-  private String selectSignature(final EcblSelectService ss) {
-    String params = "";
-    EList<EcblField> _fields = ss.getFields();
-    for (final EcblField f : _fields) {
-      if ((params.length() > 0)) {
-        params = (params + ", ");
-      }
-      params = (((params + Util.javaTypeDefinition(f.getType())) + " ") + f.getName());
-    }
-    String _lowerCase = ss.getView().getModule().toLowerCase();
-    String _convertToJavaClassName = Util.convertToJavaClassName(ss.getView().getName());
-    return (((((("public List<de.elsator.dao." + _lowerCase) + ".DB") + _convertToJavaClassName) + "> select(") + params) + ")");
   }
 }

@@ -4,7 +4,6 @@ import com.google.common.collect.Iterables;
 import com.google.inject.Inject;
 
 import de.elsator.dsl.bl.Util;
-import de.elsator.dsl.bl.efcBl.EcblAttribute;
 import de.elsator.dsl.bl.efcBl.EcblBaseAttribute;
 import de.elsator.dsl.bl.efcBl.EcblBusinessObject;
 import de.elsator.dsl.bl.efcBl.EcblDependency;
@@ -31,7 +30,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
@@ -54,6 +52,10 @@ public class ServiceExtension {
   @Extension
   private CommonExtensions _commonExtensions;
 
+  @Inject
+  @Extension
+  private BusinessObjectExtension _businessObjectExtension;
+
   public CharSequence compileServiceInterface(final EcblServiceObject s, final Resource resource, final String module, final Boolean isClient) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package ");
@@ -68,7 +70,7 @@ public class ServiceExtension {
     _builder.newLineIfNotEmpty();
     _builder.append("public interface ");
     _builder.append(s.getName());
-    _builder.append(this.superInterfaces(s));
+    _builder.append(this.superInterfaces(s.getImplements()));
     _builder.append(" {");
     _builder.newLineIfNotEmpty();
     for (final EcblServiceOperation op : s.getOperations()) {
@@ -689,14 +691,9 @@ public class ServiceExtension {
           return Boolean.valueOf(op_1.getName().equals(io.getName()));
         });
         if ((this.isPublic(io.getVisibility()) && (!_exists))) {
-          final String ret = this.infType(ref, io.getCollectionType(), io.getMapKeyType(), io.getBusinessObjectRef(), io.getType(), io.getJavaType(), io.getGenericType(), null);
-          final String params = IterableExtensions.join(ListExtensions.<EcblParameter, String>map(io.getParameters(), (EcblParameter p) -> {
-            String _infType = this.infType(ref, p.getCollectionType(), p.getMapKeyType(), p.getBusinessObjectRef(), p.getType(), p.getJavaType(), p.getGenericType(), p.getInterfaceRef());
-            return ((_infType + " ") + p.getName());
-          }), ", ");
           _builder.newLine();
           _builder.append("    ");
-          _builder.append(this.method("public", ret, io.getName(), params, _throw), "    ");
+          _builder.append(this.method("public", this.infReturnType(ref, io), io.getName(), this.infParams(ref, io), _throw), "    ");
           _builder.newLineIfNotEmpty();
         }
       }
@@ -776,7 +773,7 @@ public class ServiceExtension {
     return _builder;
   }
 
-  private CharSequence field(final String type, final String name) {
+  CharSequence field(final String type, final String name) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("@Autowired");
     _builder.newLine();
@@ -839,7 +836,7 @@ public class ServiceExtension {
    * The type helpers of CommonExtensions render template text with indents and line breaks; this
    * puts it on one line.
    */
-  private String oneLine(final CharSequence text) {
+  String oneLine(final CharSequence text) {
     return text.toString().replaceAll("\\s+", " ").replace("< ", "<").replace(" >", ">").replace(" ,", ",").replaceAll(",(?=\\S)", ", ").trim();
   }
 
@@ -861,14 +858,15 @@ public class ServiceExtension {
   }
 
   /**
-   * " extends" clause for the model interfaces the service implements, with their type arguments.
+   * " extends" clause for the model interfaces a service or repository implements, each in the inf
+   * package of its module, with their type arguments.
    */
-  private String superInterfaces(final EcblServiceObject s) {
-    boolean _isEmpty = s.getImplements().isEmpty();
+  String superInterfaces(final List<EcblInterfaceReference> refs) {
+    boolean _isEmpty = refs.isEmpty();
     if (_isEmpty) {
       return "";
     }
-    return " extends " + IterableExtensions.join(ListExtensions.<EcblInterfaceReference, String>map(s.getImplements(), (EcblInterfaceReference ref) -> {
+    return " extends " + IterableExtensions.join(ListExtensions.<EcblInterfaceReference, String>map(refs, (EcblInterfaceReference ref) -> {
       String _lowerCase = Util.getModuleName(ref.getInterfaceRef()).toLowerCase();
       String _plus = ((("de.elsator.app." + _lowerCase) + ".inf.") + ref.getInterfaceRef().getName());
       boolean _isEmpty_1 = ref.getGenericTypes().isEmpty();
@@ -892,18 +890,31 @@ public class ServiceExtension {
   }
 
   /**
-   * Type of an interface operation or parameter as the implementing service sees it: a generic
-   * name of the interface is replaced by the type argument the service gives for it.
+   * Return type and parameters of an interface operation as the implementing service or
+   * repository declares it (see infType).
+   */
+  String infReturnType(final EcblInterfaceReference ref, final EcblInterfaceOperation io) {
+    return this.infType(ref, io.getCollectionType(), io.getMapKeyType(), io.getBusinessObjectRef(), io.getType(), io.getJavaType(), io.getGenericType(), null);
+  }
+
+  String infParams(final EcblInterfaceReference ref, final EcblInterfaceOperation io) {
+    return IterableExtensions.join(ListExtensions.<EcblParameter, String>map(io.getParameters(), (EcblParameter p) -> {
+      String _infType = this.infType(ref, p.getCollectionType(), p.getMapKeyType(), p.getBusinessObjectRef(), p.getType(), p.getJavaType(), p.getGenericType(), p.getInterfaceRef());
+      return ((_infType + " ") + p.getName());
+    }), ", ");
+  }
+
+  /**
+   * Type of an interface operation or parameter as the implementing object sees it: a type
+   * parameter of the interface is replaced by the type argument the object gives for it.
    */
   private String infType(final EcblInterfaceReference ref, final String collectionType, final String mapKeyType, final EcblBusinessObject bo, final String type, final String javaType, final String genericType, final EcblInterface interfaceRef) {
     String java = javaType;
     String generic = genericType;
-    final EList<String> defs = ref.getInterfaceRef().getGenericDefs();
-    for (int i = 0; ((i < defs.size()) && (i < ref.getGenericTypes().size())); i++) {
-      if (((genericType != null) && defs.get(i).replace("°", "").equals(genericType.replace("°", "")))) {
-        java = this.genericArg(ref.getGenericTypes().get(i));
-        generic = null;
-      }
+    final int i = ref.getInterfaceRef().getGenericDefs().indexOf(genericType);
+    if (((genericType != null) && (i >= 0) && (i < ref.getGenericTypes().size()))) {
+      java = this.genericArg(ref.getGenericTypes().get(i));
+      generic = null;
     }
     return this.oneLine(this._commonExtensions.getInterfaceTypeNameEFCTypes(collectionType, mapKeyType, bo, type, java, generic, null, null, interfaceRef));
   }
@@ -941,20 +952,11 @@ public class ServiceExtension {
         _builder.newLine();
         _builder.append("    ");
         _builder.append(".add(");
+        EcblBusinessObject _xifexpression = null;
         if ((a instanceof EcblReference)) {
-          final EcblReference ref = ((EcblReference) a);
-          String _xifexpression = null;
-          String _collectionType = ref.getCollectionType();
-          boolean _tripleNotEquals = (_collectionType != null);
-          if (_tripleNotEquals) {
-            _xifexpression = (((Util.getCollectionInterfaceType(ref) + "<") + Util.getTypeName(ref)) + ">");
-          } else {
-            _xifexpression = Util.getTypeName(ref);
-          }
-          _builder.append(this.treeNode(ref.getName(), _xifexpression, ref.getBusinessObjectRef(), expanded), "    ");
-        } else {
-          _builder.append(this.treeNode(a.getName(), Util.getTypeName(((EcblAttribute) a)), null, expanded), "    ");
+          _xifexpression = ((EcblReference) a).getBusinessObjectRef();
         }
+        _builder.append(this.treeNode(a.getName(), this._businessObjectExtension.fieldType(a), _xifexpression, expanded), "    ");
         _builder.append(")");
       }
     }

@@ -379,11 +379,11 @@ public class SpringExtension {
   }
 
   /**
-   * The class name part the generator derives from the resource URI, e.g. "Salesorder" for
-   * efcbl/sales/order.efcbl.
+   * The class name part the generator derives from the resource URI, as EfcBlGenerator names the
+   * configuration classes, e.g. "Salesorder" for efcbl/sales/order.efcbl.
    */
   static String cfgSuffix(final Resource resource) {
-    return Util.convertToJavaClassName(Util.createUniquePrefix(resource.getURI()).replace("-", ""));
+    return StringExtensions.toFirstUpper(Util.createUniquePrefix(resource.getURI()).replace("-", ""));
   }
 
   /**
