@@ -462,7 +462,8 @@ public class Util {
 
 	/**
 	 * getCollectionType already lowercases, so these exact comparisons ignore case in effect.
-	 * "set", null and unknown values all give java.util.HashSet.
+	 * "set" and null give EFCSet, as getCollectionInterfaceType declares; unknown values give
+	 * java.util.HashSet.
 	 */
 	public static String getCollectionImplType(final EcblReference ref) {
 		String collectionType = getCollectionType(ref);
@@ -472,6 +473,8 @@ public class Util {
 			return "de.elsator.base.datatypes.EFCList";
 		if ("map".equals(collectionType))
 			return "de.elsator.base.datatypes.EFCMap";
+		if ("set".equals(collectionType))
+			return "de.elsator.base.datatypes.EFCSet";
 		return "java.util.HashSet";
 	}
 
@@ -1169,10 +1172,10 @@ public class Util {
 
 	@Override public FileVisitResult visitFile(final Path aFile, final BasicFileAttributes aAttrs) throws IOException {
     	if (aFile.toString().endsWith(".efcbl")) {
-    		// Only the last path segment is used, lowercased and capitalised. "OrderItem.efcbl"
-    		// becomes "Orderitem", and the check is case-sensitive, so "Order.EFCBL" is not
-    		// collected.
-    		fileList.add(toFirstUpper(aFile.getName(aFile.getNameCount()-1).toString().replaceFirst(".efcbl", "").toLowerCase()));
+    		// Named as the generator names the classes of a model file: the path below "efcbl",
+    		// lowercased, without hyphens and capitalised, so "efcbl/sales/OrderItem.efcbl" becomes
+    		// "Salesorderitem". The check is case-sensitive, so "Order.EFCBL" is not collected.
+    		fileList.add(toFirstUpper(createUniquePrefix(aFile.toUri()).replace("-", "")));
     	}
     	return FileVisitResult.CONTINUE; 
     }
@@ -1200,10 +1203,10 @@ public class Util {
 	  else
 		  attr = str.split("\\.");
 	  for (int i=0;i<attr.length;i++) {
-		  // "customer.address" gives "getCustomer().getAddress()". The rest of each part is
-		  // lowercased, so "firstName" gives "getFirstname()". Every part must be non-empty, or
-		  // substring throws.
-		  ret += "get"+attr[i].substring(0,1).toUpperCase() + attr[i].substring(1).toLowerCase() + "()";
+		  // "customer.address" gives "getCustomer().getAddress()", and "firstName" gives
+		  // "getFirstName()", the getter the business object declares. Every part must be
+		  // non-empty, or substring throws.
+		  ret += "get"+attr[i].substring(0,1).toUpperCase() + attr[i].substring(1) + "()";
 		  if (i < attr.length -1) 
 			  ret += ".";
 	  }

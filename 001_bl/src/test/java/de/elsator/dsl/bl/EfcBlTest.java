@@ -46,12 +46,15 @@ class EfcBlTest {
 	@TempDir
 	Path dir;
 
-	/** Writes name/text pairs below dir/efcbl (the generator names its classes from the path after it) and loads them into one set. */
+	/**
+	 * Writes name/text pairs below dir/src/efcbl (the generator names its classes from the path after efcbl and, in stand-alone
+	 * mode, finds all model files below src/efcbl of the working directory) and loads them into one set.
+	 */
 	private List<Resource> load(String... files) throws IOException {
 		XtextResourceSet set = injector.getInstance(XtextResourceSet.class);
 		List<Resource> ret = new ArrayList<>();
 		for (int i = 0; i < files.length; i += 2) {
-			Path file = dir.resolve("efcbl").resolve(files[i]);
+			Path file = dir.resolve("src/efcbl").resolve(files[i]);
 			Files.createDirectories(file.getParent());
 			Files.write(file, files[i + 1].getBytes(StandardCharsets.UTF_8));
 			ret.add(set.getResource(URI.createFileURI(file.toString()), true));
@@ -195,7 +198,7 @@ class EfcBlTest {
 	@Test
 	void businessObjectsForServerClientWebAndProjects() throws IOException {
 		Map<String, CharSequence> files = generate(load("module sales {\n // a document\n abstract entity Doc { DocNum no key; }\n"
-				+ " @Colored entity Order extends Doc { ref List<Item> items; Money sum; }\n entity Item { Integer pos; }\n"
+				+ " @Colored entity Order extends Doc { ref List<Item> items; ref Set<Item> parts; Money sum; }\n entity Item { Integer pos; }\n"
 				+ " @ServerOnly struct Hidden { String s; }\n valueobject Price { Money value; }\n"
 				+ " @Projects(shop) message Created client { DocNum no; }\n}"));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/sales/Doc.java"), "// a document",
@@ -204,7 +207,8 @@ class EfcBlTest {
 		String order = file(files, "DEFAULT_OUTPUTjava/de/elsator/app/sales/Order.java");
 		contains(order, "@JsonIdentityInfo(generator = JSOGGenerator.class)", "public class Order extends de.elsator.app.sales.Doc {",
 				"private Color _color = new Color(255, 255, 255);", "public EFCMoney getSum() {",
-				"private de.elsator.base.datatypes.EFCList<de.elsator.app.sales.Item> items = new de.elsator.base.datatypes.EFCList<de.elsator.app.sales.Item>();");
+				"private de.elsator.base.datatypes.EFCList<de.elsator.app.sales.Item> items = new de.elsator.base.datatypes.EFCList<de.elsator.app.sales.Item>();",
+				"private de.elsator.base.datatypes.EFCSet<de.elsator.app.sales.Item> parts = new de.elsator.base.datatypes.EFCSet<de.elsator.app.sales.Item>();");
 		assertFalse(order.contains("_isStored_"));
 		assertFalse(file(files, "DEFAULT_CLIENT_OUTPUTde/elsator/app/sales/Order.java").contains("@JsonIdentityInfo"));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/sales/Price.java"), "public Price(EFCMoney value) {");
@@ -220,10 +224,10 @@ class EfcBlTest {
 	void listsInterfacesOptionsAndCaches() throws IOException {
 		List<Resource> r = load("caches.efcbl", "module common {\n // hot data\n cache hot size 9;\n}",
 				"m.efcbl", "module m {\n option Color { red = 3; blue = 4; }\n"
-				+ " interface Lookup<°K, °T> { °T find(°K id); private void hidden(); }\n entity C { String name; }\n"
+				+ " interface Lookup<°K, °T> { °T find(°K id); private void hidden(); }\n entity C { String cardNo; }\n"
 				+ " service S { StatisticList stats(String name); BusinessList list(String name); }\n"
-				+ " statisticlist Stats { title \"Sales\" parameters (C c) titlekeys (c = name) load S -> stats (c = name) data rows; }\n"
-				+ " businesslist Open { title \"Open\" parameters (C c) load S -> list (c = name); }\n}");
+				+ " statisticlist Stats { title \"Sales\" parameters (C c) titlekeys (c = cardNo) load S -> stats (c = cardNo) data rows; }\n"
+				+ " businesslist Open { title \"Open\" parameters (C c) load S -> list (c = cardNo); }\n}");
 		contains(file(generate(r.get(0)), "DEFAULT_OUTPUTjava/de/elsator/app/CacheCfgCaches.java"), "public class CacheCfgCaches {",
 				"// hot data", "cacheManager.registerCustomCache(\"hot\", Caffeine.newBuilder().maximumSize(9).build());");
 		Map<String, CharSequence> files = generate(r.get(1));
@@ -238,21 +242,26 @@ class EfcBlTest {
 		}
 		assertTrue(files.containsKey("DEFAULT_WEB_CLIENT_OUTPUTm/ColorType.ts"));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/m/Stats.java"), "public static final String DATA = \"rows\";",
-				"return TITLE + \" \" + c.getName();", "public EFCList<de.elsator.base.data.StatisticListEntry> load(de.elsator.app.m.service.S service) {",
-				"return service.stats(c.getName());");
+				"return TITLE + \" \" + c.getCardNo();", "public EFCList<de.elsator.base.data.StatisticListEntry> load(de.elsator.app.m.service.S service) {",
+				"return service.stats(c.getCardNo());");
+		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/m/C.java"), "public EFCString getCardNo() {");
 		contains(file(files, "DEFAULT_CLIENT_OUTPUTde/elsator/app/m/Open.java"), "public static final String GROUP_HEADING = null;", "return TITLE;");
 	}
 
 	@Test
-	void repositoriesInGroovyOrJava() throws IOException {
+	void repositoriesInGroovyOrJavaAndCachedOperations() throws IOException {
 		Map<String, CharSequence> files = generate(load("caches.efcbl", CACHES, "m.efcbl", "module m {\n"
 				+ " interface Lookup<°K> { E find(°K id); }\n entity E { String x;\n  repository ERepository implements Lookup<Long> {\n"
 				+ "   table sales.ORDER_ITEM;\n   inject F.FRepository;\n   @Cacheable(common.hot) E byX(String x);\n"
 				+ "   @Transactional(readOnly = true, isolation = serializable) List<E> all();\n  }\n }\n"
-				+ " entity F { String y; @JavaOnly repository FRepository { F one(); } }\n}").get(1));
+				+ " entity F { String y; @JavaOnly repository FRepository { F one(); } }\n"
+				+ " service S { @Cacheable(common.hot) E cached(String x); }\n}").get(1));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/m/repository/ERepository.java"),
 				"public interface ERepository extends de.elsator.app.m.inf.Lookup<EFCLong> {", "@Cacheable(\"hot\")",
 				"@Transactional(readOnly = true, isolation = Isolation.SERIALIZABLE)", "public EFCList<de.elsator.app.m.E> all();");
+		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/m/service/S.java"), "import org.springframework.cache.annotation.Cacheable;",
+				"    @Cacheable(\"hot\")\n    public de.elsator.app.m.E cached(");
+		assertFalse(file(files, "DEFAULT_CLIENT_OUTPUTde/elsator/app/m/service/S.java").contains("Cacheable"));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/m/repimpl/ERepositoryBase.java"),
 				"protected de.elsator.dao.sales.IDaoOrder_item daoOrder_item;", "protected de.elsator.app.m.repository.FRepository fRepository;");
 		contains(file(files, "DEFAULT_OUTPUT_ONCEgroovy/de/elsator/app/m/repimpl/ERepositoryImpl.groovy"), "import de.elsator.dao.sales.*\n",
@@ -319,9 +328,18 @@ class EfcBlTest {
 
 	@Test
 	void messageDrivenServicesAndTheirProjects() throws IOException {
-		Map<String, CharSequence> files = generate(load("sales/jms.efcbl", "module m {\n message Sent { String s; }\n message Got { String g; }\n"
+		List<Resource> r = load("sales/jms.efcbl", "module m {\n message Sent { String s; }\n message Got { String g; }\n"
 				+ " @Projects(shop) service Events {\n  @MessageDriven(sender) void sent(Sent msg);\n"
-				+ "  @Transactional @MessageDriven void got(Got msg);\n }\n}").get(0));
+				+ "  @Transactional @MessageDriven void got(Got msg);\n }\n}", "other.efcbl", "module o { }");
+		// ApplicationCfg names the classes of every model file below src/efcbl of the working directory
+		String workingDir = System.getProperty("user.dir");
+		System.setProperty("user.dir", dir.toString());
+		Map<String, CharSequence> files;
+		try {
+			files = generate(r.get(0));
+		} finally {
+			System.setProperty("user.dir", workingDir);
+		}
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/JMSCfgSalesjms.java"), "public class JMSCfgSalesjms {",
 				"public static final String EVENTS_SENT = \"m.Events.sent\";", "EVENTS_GOT = \"m.Events.got\";");
 		String app = file(files, "DEFAULT_OUTPUTjava/de/elsator/jms/JMSAppSalesjms.java");
@@ -339,7 +357,9 @@ class EfcBlTest {
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/WebSrvCfgSalesjms.java"), "@Bean(name = \"/remoting/m/service/Events\")");
 		contains(file(files, "DEFAULT_CLIENT_RESOURCES_OUTPUTde/elsator/app//Service-cbl-sales-jms.xml"),
 				"value=\"${efc.server.url}/remoting/m/service/Events\"");
-		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/ApplicationCfg.java"), "public class ApplicationCfg {");
+		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/ApplicationCfg.java"), "public class ApplicationCfg {",
+				"JMSCfgSalesjms.class, de.elsator.jms.JMSAppSalesjms.class, WebSrvCfgSalesjms.class",
+				"JMSCfgOther.class, de.elsator.jms.JMSAppOther.class, WebSrvCfgOther.class");
 	}
 
 	@Test

@@ -65,6 +65,10 @@ public class ServiceExtension {
     _builder.newLine();
     _builder.append("import de.elsator.base.datatypes.*;");
     _builder.newLine();
+    if (!(isClient).booleanValue()) {
+      _builder.append("import org.springframework.cache.annotation.Cacheable;");
+      _builder.newLine();
+    }
     _builder.newLine();
     _builder.append(this._commonExtensions.formatComment(s.getComment()));
     _builder.newLineIfNotEmpty();
@@ -79,11 +83,18 @@ public class ServiceExtension {
         _builder.append("    ");
         _builder.append(this._commonExtensions.formatComment(op.getComment()), "    ");
         _builder.newLineIfNotEmpty();
-        // Only the server copy carries the transaction settings; the client knows no Spring.
+        // Only the server copy carries the transaction and cache settings; the client knows no Spring.
         if (!(isClient).booleanValue()) {
           _builder.append("    ");
           _builder.append(this.transactional(op), "    ");
           _builder.newLineIfNotEmpty();
+          for (final EcblServiceAnnotation a : op.getAnnotation()) {
+            if ((a.getCacheRef() != null)) {
+              _builder.append("    ");
+              _builder.append((("@Cacheable(\"" + a.getCacheRef().getName()) + "\")"), "    ");
+              _builder.newLineIfNotEmpty();
+            }
+          }
         }
         _builder.append("    ");
         _builder.append(this.signature("public ", op, op.getName(), module), "    ");
