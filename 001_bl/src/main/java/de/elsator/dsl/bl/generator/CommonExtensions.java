@@ -933,7 +933,7 @@ public class CommonExtensions {
   public String delegateName(final EcblGuiService srv, final EcblGuiServiceOperation op) {
     boolean _equals = Objects.equals(op.getServiceDelegate(), null);
     if (_equals) {
-      return op.getServiceDelegate().getName();
+      return srv.getName();
     }
     final Function1<EcblServiceOperation, Boolean> _function = (EcblServiceOperation candidate) -> {
       return Boolean.valueOf(candidate.getName().equals(op.getDelegateMethodName()));
