@@ -601,7 +601,7 @@ public class EfcBlGenerator implements IGenerator2 {
           String _name = e.getName();
           _builder.append(_name);
           _builder.append("} from \'./");
-          String _name_1 = mdl.getName();
+          String _name_1 = mdl.getName().toLowerCase();
           _builder.append(_name_1);
           _builder.append("/service/");
           String _name_2 = e.getName();
