@@ -151,9 +151,10 @@ public class WebClient2Extension {
       String retTypeWithout = this.getInterfaceTypeName(method.getCollectionType(), method.getMapKeyType(), method.getBusinessObjectRef(), method.getType(), method.getJavaType(), method.getServiceDelegate(), method.getDelegateMethodName(), Boolean.valueOf(true)).replaceAll("\n", "").trim();
       builder.newLineIfNotEmpty();
       builder.append("  ");
-      // An operation with no return element renders as "void". TypeScript needs a type argument in
-      // the signature, so retType becomes "any" and the signature reads Observable<any>.
-      // retTypeWithout still holds "void", which is what later selects the unmapped response.
+      // An operation with no return element, or with only a javaType, renders as "void". TypeScript
+      // needs a type argument in the signature, so retType becomes "any" and the signature reads
+      // Observable<any>. retTypeWithout still holds "void", which is what later selects the
+      // unmapped response.
       boolean _equals = retType.equals("void");
       if (_equals) {
         String _xblockexpression = null;
@@ -409,8 +410,8 @@ public class WebClient2Extension {
       }
       return ret;
     }
-    // Only entities and value objects supply a name. For any other business object kind, bo stays
-    // empty, which gives "" for a single parameter or "EFCList<>" for a list.
+    // Only entities, value objects and structs supply a name, as listOfUsedTypes imports only
+    // these. For any other business object kind, bo stays empty.
     EcblBusinessObject _businessObjectRef = param.getBusinessObjectRef();
     boolean _tripleNotEquals_3 = (_businessObjectRef != null);
     if (_tripleNotEquals_3) {
@@ -427,9 +428,9 @@ public class WebClient2Extension {
           bo = ((EcblValueObject) _businessObjectRef_4).getName();
         } else {
           EcblBusinessObject _businessObjectRef_5 = param.getBusinessObjectRef();
-          if ((_businessObjectRef_5 instanceof EcblEntity)) {
+          if ((_businessObjectRef_5 instanceof EcblStruct)) {
             EcblBusinessObject _businessObjectRef_6 = param.getBusinessObjectRef();
-            bo = ((EcblEntity) _businessObjectRef_6).getName();
+            bo = ((EcblStruct) _businessObjectRef_6).getName();
           }
         }
       }
@@ -516,9 +517,10 @@ public class WebClient2Extension {
             builder.append("} from \"../");
             EObject _get_1 = directTypes.get(type);
             // Generated business objects are imported from a sibling folder named after the
-            // lower-cased module, e.g. module Sales with Customer gives "../sales/Customer".
-            String _lowerCase = Util.getModuleName(((EcblReference) _get_1).getBusinessObjectRef()).toLowerCase();
-            builder.append(_lowerCase);
+            // module in its original case, where they are written, e.g. module Sales with
+            // Customer gives "../Sales/Customer".
+            String _moduleName_1 = Util.getModuleName(((EcblReference) _get_1).getBusinessObjectRef());
+            builder.append(_moduleName_1);
             builder.append("/");
             builder.append(type);
             builder.append("\";");
@@ -534,8 +536,8 @@ public class WebClient2Extension {
               builder.append(type);
               builder.append("} from \"../");
               EObject _get_3 = directTypes.get(type);
-              String _lowerCase_1 = Util.getModuleName(((EcblBusinessObject) _get_3)).toLowerCase();
-              builder.append(_lowerCase_1);
+              String _moduleName_2 = Util.getModuleName(((EcblBusinessObject) _get_3));
+              builder.append(_moduleName_2);
               builder.append("/");
               builder.append(type);
               builder.append("\";");
@@ -607,9 +609,8 @@ public class WebClient2Extension {
         String _name_2 = a.getRefOption().getName();
         builder.append(_name_2);
         builder.append("Type} from \"../");
-        // Here the module name is used exactly as Util.getModuleName returns it, not lower-cased
-        // as in the business object imports above.
-        String _moduleName = Util.getModuleName(a.getRefOption());
+        // Options are written under the lower-cased module name, so they are imported from there.
+        String _moduleName = Util.getModuleName(a.getRefOption()).toLowerCase();
         String _plus = (_moduleName + "/");
         String _name_3 = a.getRefOption().getName();
         String _plus_1 = (_plus + _name_3);
@@ -652,10 +653,10 @@ public class WebClient2Extension {
     }
     // Attribute shapes are tried in this order: scalar type; collection of a type without map key;
     // collection of a type with map key; keyed collection of a business object; keyed collection
-    // whose values are collections of business objects. Examples: a List of String gives "names:
-    // EFCList<EFCString>;" and a Map keyed by String of Customer gives "byId: EFCMap<EFCString,
-    // Customer>;". An attribute matching none of these, such as a collection of business objects
-    // without a map key type, gets no field here.
+    // whose values are collections of business objects; collection of a business object without
+    // map key. Examples: a List of String gives "names: EFCList<EFCString>;" and a Map keyed by
+    // String of Customer gives "byId: EFCMap<EFCString, Customer>;". An attribute matching none of
+    // these gets no field here.
     Iterable<EcblAttribute> _filter_2 = Iterables.<EcblAttribute>filter(b.eContents(), EcblAttribute.class);
     for (final EcblAttribute a_1 : _filter_2) {
       if (((!Objects.equals(a_1.getType(), null)) && Objects.equals(a_1.getCollectionType(), null))) {
@@ -731,6 +732,20 @@ public class WebClient2Extension {
                 builder.append(_name_11, "    ");
                 builder.append(">>;");
                 builder.newLineIfNotEmpty();
+              } else {
+                if (((!Objects.equals(a_1.getCollectionType(), null)) && Objects.equals(a_1.getMapKeyType(), null)) && (!Objects.equals(a_1.getCollectionBusinessObjectRef(), null))) {
+                  builder.append("    ");
+                  String _name_11_1 = a_1.getName();
+                  builder.append(_name_11_1, "    ");
+                  builder.append(": ");
+                  String _tSType_10_1 = this.getTSType(a_1.getCollectionType());
+                  builder.append(_tSType_10_1, "    ");
+                  builder.append("<");
+                  String _name_11_2 = a_1.getCollectionBusinessObjectRef().getName();
+                  builder.append(_name_11_2, "    ");
+                  builder.append(">;");
+                  builder.newLineIfNotEmpty();
+                }
               }
             }
           }
@@ -1101,7 +1116,7 @@ public class WebClient2Extension {
       builder.append("private _color: Color = new Color(255, 255, 255);");
       builder.newLine();
     }
-    // These are the same five attribute shapes as in the interface, declared with a leading
+    // These are the same six attribute shapes as in the interface, declared with a leading
     // underscore so the public accessors below can use the bare name.
     Iterable<EcblAttribute> _filter_8 = Iterables.<EcblAttribute>filter(b.eContents(), EcblAttribute.class);
     for (final EcblAttribute a_7 : _filter_8) {
@@ -1183,6 +1198,21 @@ public class WebClient2Extension {
                 builder.append(_name_40, "    ");
                 builder.append(">>;");
                 builder.newLineIfNotEmpty();
+              } else {
+                if (((!Objects.equals(a_7.getCollectionType(), null)) && Objects.equals(a_7.getMapKeyType(), null)) && (!Objects.equals(a_7.getCollectionBusinessObjectRef(), null))) {
+                  builder.append("    ");
+                  builder.append("private _");
+                  String _name_40_1 = a_7.getName();
+                  builder.append(_name_40_1, "    ");
+                  builder.append(": ");
+                  String _tSType_30_1 = this.getTSType(a_7.getCollectionType());
+                  builder.append(_tSType_30_1, "    ");
+                  builder.append("<");
+                  String _name_40_2 = a_7.getCollectionBusinessObjectRef().getName();
+                  builder.append(_name_40_2, "    ");
+                  builder.append(">;");
+                  builder.newLineIfNotEmpty();
+                }
               }
             }
           }
@@ -1382,6 +1412,30 @@ public class WebClient2Extension {
                 builder.append(_typeName_1);
                 builder.append(">\";");
                 builder.newLineIfNotEmpty();
+              } else {
+                if (((!Objects.equals(a_9.getCollectionType(), null)) && Objects.equals(a_9.getMapKeyType(), null)) && (!Objects.equals(a_9.getCollectionBusinessObjectRef(), null))) {
+                  builder.append("      ");
+                  builder.append("this._");
+                  String _name_58_1 = a_9.getName();
+                  builder.append(_name_58_1, "      ");
+                  builder.append(" = new ");
+                  String _tSType_42_1 = this.getTSType(a_9.getCollectionType());
+                  builder.append(_tSType_42_1, "      ");
+                  builder.append("<");
+                  String _name_58_2 = a_9.getCollectionBusinessObjectRef().getName();
+                  builder.append(_name_58_2, "      ");
+                  builder.append(">();");
+                  builder.newLineIfNotEmpty();
+                  builder.append("      ");
+                  builder.append("this._");
+                  String _name_58_3 = a_9.getName();
+                  builder.append(_name_58_3, "      ");
+                  builder.append(".javaValueType = \"");
+                  String _typeName_1_1 = Util.getTypeName(a_9.getCollectionBusinessObjectRef());
+                  builder.append(_typeName_1_1, "      ");
+                  builder.append("\";");
+                  builder.newLineIfNotEmpty();
+                }
               }
             }
           }
@@ -1640,21 +1694,21 @@ public class WebClient2Extension {
       return (_collectionType == null);
     }));
     // The message is removed here first, then from each child object. Single references are
-    // visited before collection references, and a child is skipped only when its field is strictly
-    // null.
+    // visited before collection references; a single reference is skipped when its field is null
+    // or undefined, a collection reference only when its field is strictly null.
     for (final EcblReference ref_2 : _filter_14) {
       builder.append("        ");
       builder.append("if (this._");
       String _name_75 = ref_2.getName();
       builder.append(_name_75, "        ");
-      builder.append(" !== null) {");
+      builder.append(" != null) {");
       builder.newLineIfNotEmpty();
       builder.append("        ");
       builder.append("    ");
-      builder.append("ret = ret || this._");
+      builder.append("ret = this._");
       String _name_76 = ref_2.getName();
       builder.append(_name_76, "            ");
-      builder.append(".removeAllMsg(msg);");
+      builder.append(".removeAllMsg(msg) || ret;");
       builder.newLineIfNotEmpty();
       builder.append("        ");
       builder.append("}");
@@ -1682,7 +1736,7 @@ public class WebClient2Extension {
       builder.newLineIfNotEmpty();
       builder.append("        ");
       builder.append("    ");
-      builder.append("ret = ret || data.removeAllMsg(msg);");
+      builder.append("ret = data.removeAllMsg(msg) || ret;");
       builder.newLine();
       builder.append("        ");
       builder.append("  ");
@@ -1720,7 +1774,7 @@ public class WebClient2Extension {
       builder.append("if (this._");
       String _name_79 = ref_4.getName();
       builder.append(_name_79, "        ");
-      builder.append(" !== null) {");
+      builder.append(" != null) {");
       builder.newLineIfNotEmpty();
       builder.append("        ");
       builder.append("  ");
@@ -1787,7 +1841,7 @@ public class WebClient2Extension {
       builder.append("if (this._");
       String _name_83 = ref_6.getName();
       builder.append(_name_83, "        ");
-      builder.append(" !== null) {");
+      builder.append(" != null) {");
       builder.newLineIfNotEmpty();
       builder.append("        ");
       builder.append("    ");
@@ -2241,7 +2295,8 @@ public class WebClient2Extension {
   /**
    * Returns the TypeScript lines that extend the local variable key inside _getApplicationKey. An
    * attribute adds "[name:value]" using toString; a reference adds the child's own application
-   * key. A strictly null field adds "[name: <NULL>]" instead.
+   * key. A strictly null attribute field, or a null or undefined reference field, adds "[name:
+   * <NULL>]" instead.
    */
   public CharSequence getApplicationKey(final EcblBaseAttribute attr) {
     CharSequence _xifexpression = null;
@@ -2277,7 +2332,7 @@ public class WebClient2Extension {
       builder_1.append("if (this._");
       String _name_4 = attr.getName();
       builder_1.append(_name_4);
-      builder_1.append(" === null) {");
+      builder_1.append(" == null) {");
       builder_1.newLineIfNotEmpty();
       builder_1.append("    ");
       builder_1.append("key += \"[");
@@ -2337,6 +2392,14 @@ public class WebClient2Extension {
         if (_tripleNotEquals_3) {
           directTypes.put(((EcblAttribute)a).getCollectionBusinessObjectRef().getName(), ((EcblAttribute)a).getCollectionBusinessObjectRef());
         }
+        String _mapCollectionType = ((EcblAttribute)a).getMapCollectionType();
+        if ((_mapCollectionType != null)) {
+          directTypes.put(("EFC" + _mapCollectionType), null);
+        }
+        EcblBusinessObject _mapCollectionBusinessObjectRef = ((EcblAttribute)a).getMapCollectionBusinessObjectRef();
+        if ((_mapCollectionBusinessObjectRef != null)) {
+          directTypes.put(_mapCollectionBusinessObjectRef.getName(), _mapCollectionBusinessObjectRef);
+        }
       } else {
         if ((a instanceof EcblReference)) {
           EcblBusinessObject _businessObjectRef = ((EcblReference)a).getBusinessObjectRef();
@@ -2363,9 +2426,9 @@ public class WebClient2Extension {
    * Renders a return type from an operation's return elements, with line breaks between the pieces
    * that callers strip. A collection wraps the element, which is the business object name,
    * otherwise the TypeScript form of type, otherwise the resolved delegate. With
-   * noGenericsInCollections and a business object, only the collection name is produced, e.g.
-   * "EFCList" instead of "EFCList<Customer>". "void" appears only when every return element is
-   * null, javaType and delegate included.
+   * noGenericsInCollections and a business object or type, only the collection name is produced,
+   * e.g. "EFCList" instead of "EFCList<Customer>". javaType is not rendered, so "void" appears
+   * when every other return element, delegate included, is null.
    */
   public String getInterfaceTypeName(final String collectionType, final String mapKeyType, final EcblBusinessObject businessObject, final String type, final String javaType, final EcblServiceWithRepository serviceRepDelegate, final String delegateMethod, final Boolean noGenericsInCollections) {
     StringConcatenation _builder = new StringConcatenation();
@@ -2404,9 +2467,11 @@ public class WebClient2Extension {
       }
     } else {
       if ((type != null)) {
-        String _tSType_3 = this.getTSType(type);
-        _builder.append(_tSType_3);
-        _builder.newLineIfNotEmpty();
+        if (((collectionType == null) || (!(noGenericsInCollections).booleanValue()))) {
+          String _tSType_3 = this.getTSType(type);
+          _builder.append(_tSType_3);
+          _builder.newLineIfNotEmpty();
+        }
       } else {
         if ((serviceRepDelegate != null)) {
           if ((serviceRepDelegate instanceof EcblService)) {
@@ -2440,7 +2505,7 @@ public class WebClient2Extension {
             }
           }
         } else {
-          if (((((((collectionType == null) && (mapKeyType == null)) && (businessObject == null)) && (type == null)) && (javaType == null)) && (serviceRepDelegate == null))) {
+          if (((((collectionType == null) && (mapKeyType == null)) && (businessObject == null)) && (type == null)) && (serviceRepDelegate == null)) {
             _builder.append("void ");
             _builder.newLine();
           }
