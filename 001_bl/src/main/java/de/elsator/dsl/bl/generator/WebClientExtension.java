@@ -508,6 +508,14 @@ public class WebClientExtension {
           for (final EcblParameter param : _allParameters) {
             {
               String _type = param.getType();
+              // Collection and map key types are keyed as the parameter declaration names them,
+              // e.g. EFCList and EFCString.
+              if ((param.getCollectionType() != null)) {
+                ret.put(this.getTSType(param.getCollectionType()), null);
+                if ((param.getMapKeyType() != null)) {
+                  ret.put(this.getTSType(param.getMapKeyType()), null);
+                }
+              }
               boolean _tripleNotEquals = (_type != null);
               if (_tripleNotEquals) {
                 String _type_1 = param.getType();
@@ -804,7 +812,18 @@ public class WebClientExtension {
               }
             }
           } else {
-            // Business object collections appear here only when they carry a map key.
+            // Business object collections appear here with or without a map key, as toJSON writes
+            // every attribute.
+            if (((a.getCollectionBusinessObjectRef() != null) && (a.getCollectionType() != null) && (a.getMapKeyType() == null))) {
+              _builder.append("    ");
+              _builder.append(a.getName(), "    ");
+              _builder.append(": ");
+              _builder.append(this.getTSType(a.getCollectionType()), "    ");
+              _builder.append("<");
+              _builder.append(a.getCollectionBusinessObjectRef().getName(), "    ");
+              _builder.append(">;");
+              _builder.newLineIfNotEmpty();
+            }
             if (((a.getCollectionBusinessObjectRef() != null) && (a.getCollectionType() != null) && (a.getMapKeyType() != null))) {
               _builder.append("    ");
               String _name_7 = a.getName();
@@ -1433,8 +1452,19 @@ public class WebClientExtension {
               }
             }
           } else {
-            // As in the Serialized interface, business object collections get a field only with a
-            // map key.
+            // Business object collections get a field with or without a map key, as in the
+            // Serialized interface.
+            if (((a_3.getCollectionType() != null) && (a_3.getMapKeyType() == null) && (a_3.getCollectionBusinessObjectRef() != null))) {
+              _builder.append("    ");
+              _builder.append("private _");
+              _builder.append(a_3.getName(), "    ");
+              _builder.append(": ");
+              _builder.append(this.getTSType(a_3.getCollectionType()), "    ");
+              _builder.append("<");
+              _builder.append(a_3.getCollectionBusinessObjectRef().getName(), "    ");
+              _builder.append(">;");
+              _builder.newLineIfNotEmpty();
+            }
             if (((a_3.getCollectionType() != null) && (a_3.getMapKeyType() != null) && (a_3.getCollectionBusinessObjectRef() != null))) {
               _builder.append("    ");
               _builder.append("private _");
@@ -1612,6 +1642,24 @@ public class WebClientExtension {
               }
             }
           } else {
+            if (((a_4.getCollectionType() != null) && (a_4.getMapKeyType() == null) && (a_4.getCollectionBusinessObjectRef() != null))) {
+              _builder.append("      ");
+              _builder.append("this._");
+              _builder.append(a_4.getName(), "      ");
+              _builder.append(" = new ");
+              _builder.append(this.getTSType(a_4.getCollectionType()), "      ");
+              _builder.append("<");
+              _builder.append(a_4.getCollectionBusinessObjectRef().getName(), "      ");
+              _builder.append(">();");
+              _builder.newLineIfNotEmpty();
+              _builder.append("      ");
+              _builder.append("this._");
+              _builder.append(a_4.getName(), "      ");
+              _builder.append(".javaValueType = \"");
+              _builder.append(Util.getTypeName(a_4.getCollectionBusinessObjectRef()), "      ");
+              _builder.append("\";");
+              _builder.newLineIfNotEmpty();
+            }
             if (((a_4.getCollectionType() != null) && (a_4.getMapKeyType() != null) && (a_4.getCollectionBusinessObjectRef() != null))) {
               _builder.append("      ");
               _builder.append("this._");
@@ -1964,14 +2012,14 @@ public class WebClientExtension {
         _builder.append("if (this._");
         String _name_77 = ref_4.getName();
         _builder.append(_name_77, "        ");
-        _builder.append(" !== null) {");
+        _builder.append(" != null) {");
         _builder.newLineIfNotEmpty();
         _builder.append("        ");
         _builder.append("    ");
-        _builder.append("ret = ret || this._");
+        _builder.append("ret = this._");
         String _name_78 = ref_4.getName();
         _builder.append(_name_78, "            ");
-        _builder.append(".removeAllMsg(msg);");
+        _builder.append(".removeAllMsg(msg) || ret;");
         _builder.newLineIfNotEmpty();
         _builder.append("        ");
         _builder.append("}");
@@ -1998,7 +2046,7 @@ public class WebClientExtension {
         _builder.newLineIfNotEmpty();
         _builder.append("        ");
         _builder.append("    ");
-        _builder.append("ret = ret || data.removeAllMsg(msg);");
+        _builder.append("ret = data.removeAllMsg(msg) || ret;");
         _builder.newLine();
         _builder.append("        ");
         _builder.append("  ");
@@ -2036,7 +2084,7 @@ public class WebClientExtension {
         _builder.append("if (this._");
         String _name_81 = ref_6.getName();
         _builder.append(_name_81, "        ");
-        _builder.append(" !== null) {");
+        _builder.append(" != null) {");
         _builder.newLineIfNotEmpty();
         _builder.append("        ");
         _builder.append("  ");
@@ -2109,7 +2157,7 @@ public class WebClientExtension {
         _builder.append("if (this._");
         String _name_85 = ref_8.getName();
         _builder.append(_name_85, "        ");
-        _builder.append(" !== null) {");
+        _builder.append(" != null) {");
         _builder.newLineIfNotEmpty();
         _builder.append("        ");
         _builder.append("    ");
@@ -2605,7 +2653,7 @@ public class WebClientExtension {
         final String attrName_1 = a.getName();
         _builder.append("if (this._");
         _builder.append(attrName_1);
-        _builder.append(" === null) {");
+        _builder.append(" == null) {");
         _builder.newLineIfNotEmpty();
         _builder.append("    ");
         _builder.append("key += \"[");
@@ -2700,9 +2748,8 @@ public class WebClientExtension {
   
   /**
    * Collects businessObject and every business object reachable through references and business
-   * object collections. Each recursive call starts its own map, so the containsKey checks only
-   * avoid duplicates inside one call. A direct self-reference is skipped, but chains through other
-   * objects must not lead back to an earlier one.
+   * object collections. The whole walk shares one map, so each business object is visited once and
+   * cycles through references end.
    */
   public Map<String, EcblBusinessObject> listOfAllUsedBOTypes(final EcblBusinessObject businessObject) {
     Map<String, EcblBusinessObject> _xblockexpression = null;
@@ -2720,7 +2767,7 @@ public class WebClientExtension {
           boolean _not_1 = (!_containsKey_1);
           if (_not_1) {
             allTypes.put(ref.getBusinessObjectRef().getName(), ref.getBusinessObjectRef());
-            allTypes.putAll(this.listOfAllUsedBOTypes(ref.getBusinessObjectRef()));
+            this.addUsedBOTypes(ref.getBusinessObjectRef(), allTypes);
           }
         }
       }
@@ -2734,7 +2781,7 @@ public class WebClientExtension {
             boolean _not_2 = (!_containsKey_2);
             if (_not_2) {
               allTypes.put(attr.getCollectionBusinessObjectRef().getName(), attr.getCollectionBusinessObjectRef());
-              allTypes.putAll(this.listOfAllUsedBOTypes(attr.getCollectionBusinessObjectRef()));
+              this.addUsedBOTypes(attr.getCollectionBusinessObjectRef(), allTypes);
             }
           }
         }
@@ -2742,6 +2789,22 @@ public class WebClientExtension {
       _xblockexpression = allTypes;
     }
     return _xblockexpression;
+  }
+  
+  private void addUsedBOTypes(final EcblBusinessObject businessObject, final Map<String, EcblBusinessObject> allTypes) {
+    for (final EcblReference ref : Iterables.<EcblReference>filter(businessObject.eContents(), EcblReference.class)) {
+      if (!allTypes.containsKey(ref.getBusinessObjectRef().getName())) {
+        allTypes.put(ref.getBusinessObjectRef().getName(), ref.getBusinessObjectRef());
+        this.addUsedBOTypes(ref.getBusinessObjectRef(), allTypes);
+      }
+    }
+    for (final EcblAttribute attr : Iterables.<EcblAttribute>filter(businessObject.eContents(), EcblAttribute.class)) {
+      final EcblBusinessObject bo = attr.getCollectionBusinessObjectRef();
+      if (((bo != null) && (!allTypes.containsKey(bo.getName())))) {
+        allTypes.put(bo.getName(), bo);
+        this.addUsedBOTypes(bo, allTypes);
+      }
+    }
   }
   
   /**
@@ -2801,9 +2864,11 @@ public class WebClientExtension {
         }
       } else {
         if ((type != null)) {
-          String _tSType_3 = this.getTSType(type);
-          _builder.append(_tSType_3);
-          _builder.newLineIfNotEmpty();
+          if (((collectionType == null) || (!(noGenericsInCollections).booleanValue()))) {
+            String _tSType_3 = this.getTSType(type);
+            _builder.append(_tSType_3);
+            _builder.newLineIfNotEmpty();
+          }
         } else {
           if ((serviceRepDelegate != null)) {
             // A service delegate is resolved through that operation's own return fields and
@@ -2856,9 +2921,9 @@ public class WebClientExtension {
               }
             }
           } else {
-            // void is written only when the operation names no collection, no map key, no business
-            // object, no type and no Java type.
-            if ((((((collectionType == null) && (mapKeyType == null)) && (businessObject == null)) && (type == null)) && (javaType == null))) {
+            // void is written when the operation names no collection, no map key, no business
+            // object and no type; a Java type alone has no TypeScript form.
+            if (((((collectionType == null) && (mapKeyType == null)) && (businessObject == null)) && (type == null))) {
               _builder.append("void ");
               _builder.newLine();
             }
