@@ -231,11 +231,11 @@ public class EfcBlValidator extends AbstractEfcBlValidator {
 			@SuppressWarnings("unchecked")
 			ListIterator<EcblServiceAnnotation> anno = op.getAnnotation().listIterator();
 			boolean stop = false;
-			// Scanning stops at the first Transactional annotation that names a propagation.
-			// Annotations after it, including MessageDriven, are not examined.
-			while ( anno.hasNext() && !stop ) {
+			// Only the first Transactional annotation that names a propagation is checked.
+			// All annotations, including MessageDriven, are examined.
+			while ( anno.hasNext() ) {
 				EcblServiceAnnotation annotation = anno.next();
-				if ( annotation.getType().equals("Transactional") && annotation.getPropagation() != null ) {
+				if ( !stop && annotation.getType().equals("Transactional") && annotation.getPropagation() != null ) {
 					// The comparison ignores case, so "required" is accepted as well as
 					// "REQUIRED".
 					if ( !annotation.getPropagation().equalsIgnoreCase("REQUIRES_NEW")
