@@ -260,10 +260,10 @@ public class SqlMapperExtension {
             } else {
               {
                 EList<ColumnTemplate> _templates = ((TemplateRefDef)colDef).getTemplates();
+                boolean _hasElements_3 = false;
                 for(final ColumnTemplate template : _templates) {
                   {
                     EList<SingleColumnRef> _columnRefs_1 = template.getColumnRefs();
-                    boolean _hasElements_3 = false;
                     for(final SingleColumnRef cref : _columnRefs_1) {
                       if (!_hasElements_3) {
                         _hasElements_3 = true;
@@ -528,10 +528,10 @@ public class SqlMapperExtension {
             } else {
               {
                 EList<ColumnTemplate> _templates_1 = ((TemplateRefDef)colDef_1).getTemplates();
+                boolean _hasElements_7 = false;
                 for(final ColumnTemplate template_1 : _templates_1) {
                   {
                     EList<SingleColumnRef> _columnRefs_3 = template_1.getColumnRefs();
-                    boolean _hasElements_7 = false;
                     for(final SingleColumnRef cref_1 : _columnRefs_3) {
                       if (!_hasElements_7) {
                         _hasElements_7 = true;
@@ -840,7 +840,7 @@ public class SqlMapperExtension {
           }
         }
         {
-          if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+          if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
             int _length_3 = preSqlTableName.length();
             boolean _greaterThan_7 = (_length_3 > 0);
             if (_greaterThan_7) {
@@ -936,7 +936,7 @@ public class SqlMapperExtension {
         }
         _builder.newLineIfNotEmpty();
         {
-          if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+          if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
             int _length_4 = preSqlTableName.length();
             boolean _greaterThan_9 = (_length_4 > 0);
             if (_greaterThan_9) {
@@ -1871,7 +1871,7 @@ public class SqlMapperExtension {
       }
       _builder.newLineIfNotEmpty();
       {
-        if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+        if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
           int _length_13 = preSqlTableName.length();
           boolean _greaterThan_21 = (_length_13 > 0);
           if (_greaterThan_21) {
@@ -2337,7 +2337,7 @@ public class SqlMapperExtension {
           }
           _builder.newLineIfNotEmpty();
           {
-            if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+            if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
               int _length_26 = preSqlTableName.length();
               boolean _greaterThan_45 = (_length_26 > 0);
               if (_greaterThan_45) {
@@ -2811,7 +2811,7 @@ public class SqlMapperExtension {
           }
           _builder.newLineIfNotEmpty();
           {
-            if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+            if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
               int _length_17 = preSqlTableName.length();
               boolean _greaterThan_30 = (_length_17 > 0);
               if (_greaterThan_30) {
@@ -3299,7 +3299,7 @@ public class SqlMapperExtension {
       }
       _builder.newLineIfNotEmpty();
       {
-        if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+        if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
           int _length_23 = preSqlTableName.length();
           boolean _greaterThan_40 = (_length_23 > 0);
           if (_greaterThan_40) {
@@ -3415,7 +3415,7 @@ public class SqlMapperExtension {
       }
       _builder.newLineIfNotEmpty();
       {
-        if (((table.getBody().getLangColumnRefs().size() > 1) && preSqlTableName != null)) {
+        if (((table.getBody().getLangColumnRefs().size() > 0) && preSqlTableName != null)) {
           int _length_25 = preSqlTableName.length();
           boolean _greaterThan_43 = (_length_25 > 0);
           if (_greaterThan_43) {
@@ -4164,11 +4164,10 @@ public class SqlMapperExtension {
         } else {
           {
             EList<ColumnTemplate> _templates = ((TemplateRefDef)colDef).getTemplates();
+            boolean _hasElements_1 = false;
             for(final ColumnTemplate template : _templates) {
               {
                 EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
-                // This separator flag is reset for every template.
-                boolean _hasElements_1 = false;
                 for(final SingleColumnRef cref : _columnRefs) {
                   if (!_hasElements_1) {
                     _hasElements_1 = true;
@@ -5064,9 +5063,9 @@ public class SqlMapperExtension {
               final TemplateRefDef tref = ((TemplateRefDef) cd);
               _builder.newLineIfNotEmpty();
               EList<ColumnTemplate> _templates = tref.getTemplates();
+              boolean _hasElements_2 = false;
               for(final ColumnTemplate t : _templates) {
                 EList<SingleColumnRef> _columnRefs = t.getColumnRefs();
-                boolean _hasElements_2 = false;
                 for(final SingleColumnRef cref : _columnRefs) {
                   if (!_hasElements_2) {
                     _hasElements_2 = true;
@@ -5373,15 +5372,15 @@ public class SqlMapperExtension {
             _builder.newLineIfNotEmpty();
             {
               EList<ColumnTemplate> _templates = tref.getTemplates();
+              boolean _hasElements_1 = false;
               for(final ColumnTemplate template : _templates) {
                 {
                   EList<SingleColumnRef> _columnRefs = template.getColumnRefs();
-                  boolean _hasElements_1 = false;
                   for(final SingleColumnRef cref : _columnRefs) {
                     if (!_hasElements_1) {
                       _hasElements_1 = true;
                     } else {
-                      // Commas here separate column refs within one template only.
+                      // Commas here separate the column refs of all templates.
                       _builder.appendImmediate(",", "");
                     }
                     CharSequence _columnDeclaration_1 = this.columnDeclaration(cref.getColumnRef());
