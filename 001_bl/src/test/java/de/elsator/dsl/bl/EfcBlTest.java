@@ -167,12 +167,13 @@ class EfcBlTest {
 				+ " service S {\n  void a() delegate T -> missing;\n  E b() delegate E.ERepository -> nothing;\n"
 				+ "  @PrintMethod void c();\n  @PrintMethod E c2();\n"
 				+ "  @Transactional(propagation = sometimes) void d();\n  @Transactional(propagation = requires_new) void d2();\n"
-				+ "  @MessageDriven List<E> e(E one, E two);\n  @MessageDriven ~java.lang.String f(E one) delegate T -> go;\n }\n"
+				+ "  @MessageDriven List<E> e(E one, E two);\n  @Transactional(propagation = mandatory) @MessageDriven List<E> h(E one);\n  @MessageDriven ~java.lang.String f(E one) delegate T -> go;\n }\n"
 				+ " guiservice G { g delegate T -> missing; }\n}");
 		List<String> errors = issues(r, Severity.ERROR);
 		// only the start of the first message: its last word is garbled in the validator
 		assertTrue(errors.remove(0).startsWith("Bei Nachrichten getriebenen Methoden ist genau eine Nachricht als Parameter zu "), errors.toString());
 		assertEquals(List.of("Bei Nachrichten getriebenen Methoden werden Collections nicht unterstützt.",
+				"Bei Nachrichten getriebenen Methoden werden Collections nicht unterstützt.",
 				"Bei Nachrichten getriebenen Methoden werden Java Parameter nicht unterstützt.",
 				"Bei Nachrichten getriebenen Methoden werden Service Delegates nicht unterstützt.",
 				"Cache darf nur in der Datei 'caches.efcbl' definiert werden.", "Fehlende Typinformation.",
@@ -293,12 +294,14 @@ class EfcBlTest {
 
 	@Test
 	void servicesRestControllersAndTheWebClient() throws IOException {
-		Map<String, CharSequence> files = generate(load("shop.efcbl", "module shop {\n entity Item { String name; }\n"
-				+ " message Note client { String text; }\n"
+		Map<String, CharSequence> files = generate(load("shop.efcbl", "module shop {\n entity Item { String name; ref Part part key; List<Part> parts; Map<String, Set<Part>> groups; }\n"
+				+ " entity Part { ref Item item; }\n struct Addr { String street; }\n message Note client { String text; }\n"
 				+ " @RestController service Orders {\n  inject Stock;\n  @PrintMethod Item get(String name) delegate Stock -> find;\n"
-				+ "  void ping();\n  protected void internal(Item item);\n }\n"
+				+ "  void ping();\n  protected void internal(Item item);\n  ~java.lang.String raw();\n  List<String> names();\n  Item at(Addr addr);\n }\n"
 				+ " @ServerOnly @JavaOnly service Stock { Item find(String name); }\n"
-				+ " @RestController guiservice Screen { inject Orders; fetch delegate Orders -> get; }\n}").get(0));
+				+ " @RestController guiservice Screen { inject Orders; fetch delegate Orders -> get; }\n}\n"
+				+ "module Admin {\n option Role { a = 1; }\n entity Account { ref Group group; Option role (Role); }\n"
+				+ " entity Group { String n; }\n @RestController service Users { Account me(); }\n}").get(0));
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/shop/serviceimpl/OrdersImplBase.java"),
 				"protected de.elsator.app.shop.service.Stock stock;", "return stock.find(name);");
 		contains(file(files, "DEFAULT_OUTPUT_ONCEgroovy/de/elsator/app/shop/serviceimpl/OrdersImpl.groovy"), "public void ping() {",
@@ -315,10 +318,17 @@ class EfcBlTest {
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/rest/shop/service/Screen_fetch.java"), "public class Screen_fetch {");
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/app/shop/serviceimpl/ScreenImplBase.java"), "return orders.get(name);");
 		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTshop/service/Orders.ts"), "import {Item} from \"../../shop/Item\";",
-				"public get(nameParam: EFCString): Observable<Item> {");
-		assertTrue(files.containsKey("DEFAULT_WEB_CLIENT_OUTPUTshop/Item.ts"));
+				"public get(nameParam: EFCString): Observable<Item> {", "public raw(): Observable<any> {",
+				"map(res => Utils.createEFCListFromArrayJSOG(EFCString, res))", "public at(addrParam: Addr): Observable<Item> {");
+		// Item and Part refer to each other; a business object collection without a key gets a field and its object
+		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTshop/Item.ts"), "import {EFCSet} from", "    parts: EFCList<Part>;",
+				"private _parts: EFCList<Part>;", "this._parts = new EFCList<Part>();", "if (this._part == null) {",
+				"if (this._part != null) {\n            ret = this._part.removeAllMsg(msg) || ret;");
 		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTsrvclient.module.ts"), "import {Orders} from './shop/service/Orders';",
-				"providers: [JsogService \n  , Orders\n  , Screen\n  ],");
+				"import {Users} from './admin/service/Users';", "providers: [JsogService \n  , Orders\n  , Users\n  , Screen\n  ],");
+		assertTrue(files.containsKey("DEFAULT_WEB_CLIENT_OUTPUTadmin/RoleType.ts"));
+		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTAdmin/Account.ts"), "import {Group} from \"../Admin/Group\";",
+				"import {RoleType} from \"../admin/RoleType\";");
 		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTmessagetypes.ts"), "        NOTE: Note\n");
 		contains(file(files, "DEFAULT_WEB_CLIENT_OUTPUTEventBusService.ts"), "private ebNote: Subject<Note>;", "this.ebNote.next(data);");
 		contains(file(files, "DEFAULT_CLIENT_OUTPUTde/elsator/report/info/Shop.java"), "public static TreeInfo ordersGet() {",

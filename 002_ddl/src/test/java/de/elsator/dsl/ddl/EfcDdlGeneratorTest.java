@@ -42,7 +42,8 @@ class EfcDdlGeneratorTest {
 			+ "column TXT { \"Text\", string(40) }\n"
 			+ "column AMT { \"Amount\", money }\n"
 			+ "table ORD { \"Orders\", hist, langtable (LANG, TXT), shop, column (NO, ID, REF, AMT), primarykey (NO) }\n"
-			+ "checktable CHK { \"Checks\", standard, shop, column (NO, AMT) }\n"
+			+ "template T1 { \"One\", column (LANG) }\ntemplate T2 { \"Two\", column (TXT) }\n"
+			+ "checktable CHK { \"Checks\", standard, shop, column (NO, AMT, template (T1, T2)) }\n"
 			+ "table CUS { \"Customers\", archived, langtable (LANG), shop, column (NO), primarykey (NO) }\n"
 			+ "searchview SRCH { \"Search\", shop, column (NO, AMT), scrollkey (NO), sum (AMT),\n"
 			+ "  query (\"SELECT NO,\" { mysql \"IFNULL(AMT, 0)\" }, { ! mysql \"ISNULL(AMT, 0)\" }, \"AS AMT FROM EFC_ORD\") }\n"
@@ -106,6 +107,10 @@ class EfcDdlGeneratorTest {
 		assertTrue(mapper.contains("public interface OrdMapper {"), mapper);
 		assertTrue(mapper.contains("@Result(column=\"AMT\", property=\"amt\", jdbcType=JdbcType.DOUBLE)"), mapper);
 		assertTrue(mapper.contains("default Optional<DBOrd> selByPk( DBOrdPk key) {"), mapper);
+		// the columns of two templates in one reference are separated like any others
+		String chk = file(JAVA + "ChkMapper.java");
+		assertTrue(chk.contains("AMT,\nLANG,\nTXT\n"), chk);
+		assertTrue(chk.contains("@Result(column=\"LANG\", property=\"lang\", jdbcType=JdbcType.VARCHAR),\n@Result(column=\"TXT\""), chk);
 		assertTrue(file(JAVA + "SrchSql.java").contains("super(\"EFC_SRCH\");"));
 		assertTrue(file(JAVA + "SrchMapper.java").contains("public interface SrchMapper {"));
 	}
@@ -172,6 +177,10 @@ class EfcDdlGeneratorTest {
 		assertTrue(file(JAVA + "Ord_textSql.java").contains("super(\"EFC_ORD_TEXT\");"));
 		assertTrue(file(JAVA + "Ord_textSql.java").contains("super(\"EFC_ORD_TEXT_HIST\");"));
 		assertTrue(file(JAVA + "Ord_textMapper.java").contains("public interface Ord_textMapper {"));
+		// with its language column alone, a language table still deletes one language's row
+		String cus = file(JAVA + "Cus_textMapper.java");
+		assertTrue(cus.contains("c.where(NO, isEqualTo(NO_))\n                .and(LANG, isEqualTo(LANG_))"), cus);
+		assertTrue(cus.contains(".and(LANG, isEqualTo(key.getLang()))"), cus);
 
 		assertTrue(file(JAVA + "DBOrd_text.java").contains("private String txt;"));
 		assertTrue(file(JAVA + "DBOrd_textEx.java").contains("Example (criteria) object of language table ORD_TEXT."));
