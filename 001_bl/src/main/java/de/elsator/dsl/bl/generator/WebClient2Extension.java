@@ -157,14 +157,7 @@ public class WebClient2Extension {
       // unmapped response.
       boolean _equals = retType.equals("void");
       if (_equals) {
-        String _xblockexpression = null;
-        {
-          retType = "any";
-          _xblockexpression = "";
-        }
-        // This appends nothing. The only effect of this block is the reassignment of retType
-        // above, which must happen before the signature is written.
-        builder.append(_xblockexpression, "  ");
+        retType = "any";
       }
       builder.newLineIfNotEmpty();
       builder.append("  ");
@@ -417,20 +410,14 @@ public class WebClient2Extension {
     if (_tripleNotEquals_3) {
       String ret_1 = "";
       String bo = "";
-      EcblBusinessObject _businessObjectRef_1 = param.getBusinessObjectRef();
-      if ((_businessObjectRef_1 instanceof EcblEntity)) {
-        EcblBusinessObject _businessObjectRef_2 = param.getBusinessObjectRef();
-        bo = ((EcblEntity) _businessObjectRef_2).getName();
+      if ((_businessObjectRef instanceof EcblEntity)) {
+        bo = _businessObjectRef.getName();
       } else {
-        EcblBusinessObject _businessObjectRef_3 = param.getBusinessObjectRef();
-        if ((_businessObjectRef_3 instanceof EcblValueObject)) {
-          EcblBusinessObject _businessObjectRef_4 = param.getBusinessObjectRef();
-          bo = ((EcblValueObject) _businessObjectRef_4).getName();
+        if ((_businessObjectRef instanceof EcblValueObject)) {
+          bo = _businessObjectRef.getName();
         } else {
-          EcblBusinessObject _businessObjectRef_5 = param.getBusinessObjectRef();
-          if ((_businessObjectRef_5 instanceof EcblStruct)) {
-            EcblBusinessObject _businessObjectRef_6 = param.getBusinessObjectRef();
-            bo = ((EcblStruct) _businessObjectRef_6).getName();
+          if ((_businessObjectRef instanceof EcblStruct)) {
+            bo = _businessObjectRef.getName();
           }
         }
       }
@@ -1095,7 +1082,7 @@ public class WebClient2Extension {
         if (_isClient) {
           builder.append("    ");
           builder.append("private _msgID_: string = \"");
-          String _upperCase = ((EcblMessage) b).getName().toUpperCase();
+          String _upperCase = msg.getName().toUpperCase();
           builder.append(_upperCase, "    ");
           builder.append("\";");
           builder.newLineIfNotEmpty();

@@ -174,13 +174,7 @@ public class WebClientExtension {
           // value.
           boolean _equals = ret.equals("void");
           if (_equals) {
-            {
-              // Nothing is written here; the branch only swaps the declared type to any.
-              String blockValue = null;
-              ret = "any";
-              blockValue = "";
-              _builder.append(blockValue, "  ");
-            }
+            ret = "any";
           }
         }
         _builder.newLineIfNotEmpty();
@@ -418,25 +412,16 @@ public class WebClientExtension {
       if (_tripleNotEquals_3) {
         String retValue = "";
         String bo = "";
-        EcblBusinessObject _businessObjectRef_1 = param.getBusinessObjectRef();
         // Only entity, value object and struct references supply a name; for any other kind bo
         // stays empty.
-        if ((_businessObjectRef_1 instanceof EcblEntity)) {
-          EcblBusinessObject _businessObjectRef_2 = param.getBusinessObjectRef();
-          String _name = ((EcblEntity) _businessObjectRef_2).getName();
-          bo = _name;
+        if ((_businessObjectRef instanceof EcblEntity)) {
+          bo = _businessObjectRef.getName();
         } else {
-          EcblBusinessObject _businessObjectRef_3 = param.getBusinessObjectRef();
-          if ((_businessObjectRef_3 instanceof EcblValueObject)) {
-            EcblBusinessObject _businessObjectRef_4 = param.getBusinessObjectRef();
-            String _name_1 = ((EcblValueObject) _businessObjectRef_4).getName();
-            bo = _name_1;
+          if ((_businessObjectRef instanceof EcblValueObject)) {
+            bo = _businessObjectRef.getName();
           } else {
-            EcblBusinessObject _businessObjectRef_5 = param.getBusinessObjectRef();
-            if ((_businessObjectRef_5 instanceof EcblStruct)) {
-              EcblBusinessObject _businessObjectRef_6 = param.getBusinessObjectRef();
-              String _name_2 = ((EcblStruct) _businessObjectRef_6).getName();
-              bo = _name_2;
+            if ((_businessObjectRef instanceof EcblStruct)) {
+              bo = _businessObjectRef.getName();
             }
           }
         }
@@ -527,10 +512,8 @@ public class WebClientExtension {
                 EcblBusinessObject _businessObjectRef = param.getBusinessObjectRef();
                 boolean _tripleNotEquals_1 = (_businessObjectRef != null);
                 if (_tripleNotEquals_1) {
-                  EcblBusinessObject _businessObjectRef_1 = param.getBusinessObjectRef();
-                  if ((_businessObjectRef_1 instanceof EcblEntity)) {
-                    EcblBusinessObject _businessObjectRef_2 = param.getBusinessObjectRef();
-                    final String name = ((EcblEntity) _businessObjectRef_2).getName();
+                  if ((_businessObjectRef instanceof EcblEntity)) {
+                    final String name = _businessObjectRef.getName();
                     // The first occurrence of a business object name is kept.
                     boolean _containsKey = ret.containsKey(name);
                     boolean _not = (!_containsKey);
@@ -538,20 +521,16 @@ public class WebClientExtension {
                       ret.put(name, param.getBusinessObjectRef());
                     }
                   } else {
-                    EcblBusinessObject _businessObjectRef_3 = param.getBusinessObjectRef();
-                    if ((_businessObjectRef_3 instanceof EcblValueObject)) {
-                      EcblBusinessObject _businessObjectRef_4 = param.getBusinessObjectRef();
-                      final String name_1 = ((EcblValueObject) _businessObjectRef_4).getName();
+                    if ((_businessObjectRef instanceof EcblValueObject)) {
+                      final String name_1 = _businessObjectRef.getName();
                       boolean _containsKey_1 = ret.containsKey(name_1);
                       boolean _not_1 = (!_containsKey_1);
                       if (_not_1) {
                         ret.put(name_1, param.getBusinessObjectRef());
                       }
                     } else {
-                      EcblBusinessObject _businessObjectRef_5 = param.getBusinessObjectRef();
-                      if ((_businessObjectRef_5 instanceof EcblStruct)) {
-                        EcblBusinessObject _businessObjectRef_6 = param.getBusinessObjectRef();
-                        final String name_2 = ((EcblStruct) _businessObjectRef_6).getName();
+                      if ((_businessObjectRef instanceof EcblStruct)) {
+                        final String name_2 = _businessObjectRef.getName();
                         boolean _containsKey_2 = ret.containsKey(name_2);
                         boolean _not_2 = (!_containsKey_2);
                         if (_not_2) {
@@ -1373,8 +1352,7 @@ public class WebClientExtension {
             if (_isClient) {
               _builder.append("    ");
               _builder.append("private _msgID_: string = \"");
-              String _name_35 = ((EcblMessage) businessObject).getName();
-              String _upperCase = _name_35.toUpperCase();
+              String _upperCase = msg.getName().toUpperCase();
               _builder.append(_upperCase, "    ");
               _builder.append("\";");
               _builder.newLineIfNotEmpty();
