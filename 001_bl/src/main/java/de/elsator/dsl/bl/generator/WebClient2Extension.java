@@ -722,14 +722,11 @@ public class WebClient2Extension {
               } else {
                 if (((!Objects.equals(a_1.getCollectionType(), null)) && Objects.equals(a_1.getMapKeyType(), null)) && (!Objects.equals(a_1.getCollectionBusinessObjectRef(), null))) {
                   builder.append("    ");
-                  String _name_11_1 = a_1.getName();
-                  builder.append(_name_11_1, "    ");
+                  builder.append(a_1.getName(), "    ");
                   builder.append(": ");
-                  String _tSType_10_1 = this.getTSType(a_1.getCollectionType());
-                  builder.append(_tSType_10_1, "    ");
+                  builder.append(this.getTSType(a_1.getCollectionType()), "    ");
                   builder.append("<");
-                  String _name_11_2 = a_1.getCollectionBusinessObjectRef().getName();
-                  builder.append(_name_11_2, "    ");
+                  builder.append(a_1.getCollectionBusinessObjectRef().getName(), "    ");
                   builder.append(">;");
                   builder.newLineIfNotEmpty();
                 }
@@ -1189,14 +1186,11 @@ public class WebClient2Extension {
                 if (((!Objects.equals(a_7.getCollectionType(), null)) && Objects.equals(a_7.getMapKeyType(), null)) && (!Objects.equals(a_7.getCollectionBusinessObjectRef(), null))) {
                   builder.append("    ");
                   builder.append("private _");
-                  String _name_40_1 = a_7.getName();
-                  builder.append(_name_40_1, "    ");
+                  builder.append(a_7.getName(), "    ");
                   builder.append(": ");
-                  String _tSType_30_1 = this.getTSType(a_7.getCollectionType());
-                  builder.append(_tSType_30_1, "    ");
+                  builder.append(this.getTSType(a_7.getCollectionType()), "    ");
                   builder.append("<");
-                  String _name_40_2 = a_7.getCollectionBusinessObjectRef().getName();
-                  builder.append(_name_40_2, "    ");
+                  builder.append(a_7.getCollectionBusinessObjectRef().getName(), "    ");
                   builder.append(">;");
                   builder.newLineIfNotEmpty();
                 }
@@ -1403,23 +1397,18 @@ public class WebClient2Extension {
                 if (((!Objects.equals(a_9.getCollectionType(), null)) && Objects.equals(a_9.getMapKeyType(), null)) && (!Objects.equals(a_9.getCollectionBusinessObjectRef(), null))) {
                   builder.append("      ");
                   builder.append("this._");
-                  String _name_58_1 = a_9.getName();
-                  builder.append(_name_58_1, "      ");
+                  builder.append(a_9.getName(), "      ");
                   builder.append(" = new ");
-                  String _tSType_42_1 = this.getTSType(a_9.getCollectionType());
-                  builder.append(_tSType_42_1, "      ");
+                  builder.append(this.getTSType(a_9.getCollectionType()), "      ");
                   builder.append("<");
-                  String _name_58_2 = a_9.getCollectionBusinessObjectRef().getName();
-                  builder.append(_name_58_2, "      ");
+                  builder.append(a_9.getCollectionBusinessObjectRef().getName(), "      ");
                   builder.append(">();");
                   builder.newLineIfNotEmpty();
                   builder.append("      ");
                   builder.append("this._");
-                  String _name_58_3 = a_9.getName();
-                  builder.append(_name_58_3, "      ");
+                  builder.append(a_9.getName(), "      ");
                   builder.append(".javaValueType = \"");
-                  String _typeName_1_1 = Util.getTypeName(a_9.getCollectionBusinessObjectRef());
-                  builder.append(_typeName_1_1, "      ");
+                  builder.append(Util.getTypeName(a_9.getCollectionBusinessObjectRef()), "      ");
                   builder.append("\";");
                   builder.newLineIfNotEmpty();
                 }
