@@ -2730,57 +2730,37 @@ public class WebClientExtension {
    * cycles through references end.
    */
   public Map<String, EcblBusinessObject> listOfAllUsedBOTypes(final EcblBusinessObject businessObject) {
-    Map<String, EcblBusinessObject> _xblockexpression = null;
-    {
-      Map<String, EcblBusinessObject> allTypes = new HashMap<String, EcblBusinessObject>();
-      boolean _containsKey = allTypes.containsKey(businessObject.getName());
-      boolean _not = (!_containsKey);
-      if (_not) {
-        allTypes.put(businessObject.getName(), businessObject);
-      }
-      List<EcblReference> _list = IterableExtensions.<EcblReference>toList(Iterables.<EcblReference>filter(businessObject.eContents(), EcblReference.class));
-      for (final EcblReference ref : _list) {
-        {
-          boolean _containsKey_1 = allTypes.containsKey(ref.getBusinessObjectRef().getName());
-          boolean _not_1 = (!_containsKey_1);
-          if (_not_1) {
-            allTypes.put(ref.getBusinessObjectRef().getName(), ref.getBusinessObjectRef());
-            this.addUsedBOTypes(ref.getBusinessObjectRef(), allTypes);
-          }
-        }
-      }
-      List<EcblAttribute> _list_1 = IterableExtensions.<EcblAttribute>toList(Iterables.<EcblAttribute>filter(businessObject.eContents(), EcblAttribute.class));
-      for (final EcblAttribute attr : _list_1) {
-        {
-          EcblBusinessObject _collectionBusinessObjectRef = attr.getCollectionBusinessObjectRef();
-          boolean _tripleNotEquals = (_collectionBusinessObjectRef != null);
-          if (_tripleNotEquals) {
-            boolean _containsKey_2 = allTypes.containsKey(attr.getCollectionBusinessObjectRef().getName());
-            boolean _not_2 = (!_containsKey_2);
-            if (_not_2) {
-              allTypes.put(attr.getCollectionBusinessObjectRef().getName(), attr.getCollectionBusinessObjectRef());
-              this.addUsedBOTypes(attr.getCollectionBusinessObjectRef(), allTypes);
-            }
-          }
-        }
-      }
-      _xblockexpression = allTypes;
-    }
-    return _xblockexpression;
+    Map<String, EcblBusinessObject> allTypes = new HashMap<String, EcblBusinessObject>();
+    allTypes.put(businessObject.getName(), businessObject);
+    this.addUsedBOTypes(businessObject, allTypes);
+    return allTypes;
   }
   
   private void addUsedBOTypes(final EcblBusinessObject businessObject, final Map<String, EcblBusinessObject> allTypes) {
-    for (final EcblReference ref : Iterables.<EcblReference>filter(businessObject.eContents(), EcblReference.class)) {
-      if (!allTypes.containsKey(ref.getBusinessObjectRef().getName())) {
-        allTypes.put(ref.getBusinessObjectRef().getName(), ref.getBusinessObjectRef());
-        this.addUsedBOTypes(ref.getBusinessObjectRef(), allTypes);
+    List<EcblReference> _list = IterableExtensions.<EcblReference>toList(Iterables.<EcblReference>filter(businessObject.eContents(), EcblReference.class));
+    for (final EcblReference ref : _list) {
+      {
+        boolean _containsKey_1 = allTypes.containsKey(ref.getBusinessObjectRef().getName());
+        boolean _not_1 = (!_containsKey_1);
+        if (_not_1) {
+          allTypes.put(ref.getBusinessObjectRef().getName(), ref.getBusinessObjectRef());
+          this.addUsedBOTypes(ref.getBusinessObjectRef(), allTypes);
+        }
       }
     }
-    for (final EcblAttribute attr : Iterables.<EcblAttribute>filter(businessObject.eContents(), EcblAttribute.class)) {
-      final EcblBusinessObject bo = attr.getCollectionBusinessObjectRef();
-      if (((bo != null) && (!allTypes.containsKey(bo.getName())))) {
-        allTypes.put(bo.getName(), bo);
-        this.addUsedBOTypes(bo, allTypes);
+    List<EcblAttribute> _list_1 = IterableExtensions.<EcblAttribute>toList(Iterables.<EcblAttribute>filter(businessObject.eContents(), EcblAttribute.class));
+    for (final EcblAttribute attr : _list_1) {
+      {
+        EcblBusinessObject _collectionBusinessObjectRef = attr.getCollectionBusinessObjectRef();
+        boolean _tripleNotEquals = (_collectionBusinessObjectRef != null);
+        if (_tripleNotEquals) {
+          boolean _containsKey_2 = allTypes.containsKey(attr.getCollectionBusinessObjectRef().getName());
+          boolean _not_2 = (!_containsKey_2);
+          if (_not_2) {
+            allTypes.put(attr.getCollectionBusinessObjectRef().getName(), attr.getCollectionBusinessObjectRef());
+            this.addUsedBOTypes(attr.getCollectionBusinessObjectRef(), allTypes);
+          }
+        }
       }
     }
   }
