@@ -340,7 +340,7 @@ class EfcBlTest {
 	void messageDrivenServicesAndTheirProjects() throws IOException {
 		List<Resource> r = load("sales/jms.efcbl", "module m {\n message Sent { String s; }\n message Got { String g; }\n"
 				+ " @Projects(shop) service Events {\n  @MessageDriven(sender) void sent(Sent msg);\n"
-				+ "  @Transactional @MessageDriven void got(Got msg);\n }\n}", "other.efcbl", "module o { }");
+				+ "  @Transactional @MessageDriven void got(Got msg);\n }\n}", "other.efcbl", "module o { entity X { ~java.math.BigDecimal amount; } }");
 		// ApplicationCfg names the classes of every model file below src/efcbl of the working directory
 		String workingDir = System.getProperty("user.dir");
 		System.setProperty("user.dir", dir.toString());
@@ -364,7 +364,10 @@ class EfcBlTest {
 				"jmsTemplate.convertAndSend(de.elsator.config.ClientSrvCfgSalesjms.EVENTS_GOT, msg);");
 		contains(file(files, "SHOPjava/de/elsator/app/m/service/EventsSentMessageHandler.java"), "void handle(de.elsator.app.m.Sent msg);");
 		assertFalse(files.containsKey("SHOPjava/de/elsator/app/m/service/EventsGotMessageHandler.java"));
-		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/WebSrvCfgSalesjms.java"), "@Bean(name = \"/remoting/m/service/Events\")");
+		// a request is read only through a filter of the invocation, the project's and the JDK's types and the models' Java types
+		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/WebSrvCfgSalesjms.java"), "@Bean(name = \"/remoting/m/service/Events\")",
+				"createFilter(\"org.springframework.remoting.support.RemoteInvocation;de.elsator.**;java.lang.*;java.util.*;java.math.*;!*\")",
+				"HttpInvokerServiceExporter exporter = new FilteredExporter();", "in.setObjectInputFilter(FILTER);");
 		contains(file(files, "DEFAULT_CLIENT_RESOURCES_OUTPUTde/elsator/app//Service-cbl-sales-jms.xml"),
 				"value=\"${efc.server.url}/remoting/m/service/Events\"");
 		contains(file(files, "DEFAULT_OUTPUTjava/de/elsator/config/ApplicationCfg.java"), "public class ApplicationCfg {",

@@ -14,10 +14,15 @@ import de.elsator.dsl.bl.efcBl.EcblServiceObject;
 import de.elsator.dsl.bl.efcBl.EcblServiceOperation;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
+import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
@@ -100,11 +105,20 @@ public class SpringExtension {
 
   /**
    * Exports every service the Java client has an interface of below /remoting/ over Spring's HTTP
-   * invoker.
+   * invoker. A request is read only through the filter of serialFilter.
    */
   public CharSequence compileServiceWebAppModuleConfig(final Resource resource, final String className) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("package de.elsator.config;");
+    _builder.newLine();
+    _builder.newLine();
+    _builder.append("import java.io.IOException;");
+    _builder.newLine();
+    _builder.append("import java.io.InputStream;");
+    _builder.newLine();
+    _builder.append("import java.io.ObjectInputFilter;");
+    _builder.newLine();
+    _builder.append("import java.io.ObjectInputStream;");
     _builder.newLine();
     _builder.newLine();
     _builder.append("import org.springframework.context.annotation.Bean;");
@@ -119,6 +133,12 @@ public class SpringExtension {
     _builder.append("public class ");
     _builder.append(className);
     _builder.append(" {");
+    _builder.newLineIfNotEmpty();
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("private static final ObjectInputFilter FILTER = ObjectInputFilter.Config.createFilter(\"");
+    _builder.append(SpringExtension.serialFilter(resource), "    ");
+    _builder.append("\");");
     _builder.newLineIfNotEmpty();
     for (final String iface : this.clientInterfaces(resource)) {
       _builder.newLine();
@@ -135,7 +155,7 @@ public class SpringExtension {
       _builder.append(" service) {");
       _builder.newLineIfNotEmpty();
       _builder.append("        ");
-      _builder.append("HttpInvokerServiceExporter exporter = new HttpInvokerServiceExporter();");
+      _builder.append("HttpInvokerServiceExporter exporter = new FilteredExporter();");
       _builder.newLine();
       _builder.append("        ");
       _builder.append("exporter.setService(service);");
@@ -152,6 +172,31 @@ public class SpringExtension {
       _builder.append("}");
       _builder.newLine();
     }
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("private static class FilteredExporter extends HttpInvokerServiceExporter {");
+    _builder.newLine();
+    _builder.append("        ");
+    _builder.append("@Override");
+    _builder.newLine();
+    _builder.append("        ");
+    _builder.append("protected ObjectInputStream createObjectInputStream(InputStream is) throws IOException {");
+    _builder.newLine();
+    _builder.append("            ");
+    _builder.append("ObjectInputStream in = super.createObjectInputStream(is);");
+    _builder.newLine();
+    _builder.append("            ");
+    _builder.append("in.setObjectInputFilter(FILTER);");
+    _builder.newLine();
+    _builder.append("            ");
+    _builder.append("return in;");
+    _builder.newLine();
+    _builder.append("        ");
+    _builder.append("}");
+    _builder.newLine();
+    _builder.append("    ");
+    _builder.append("}");
+    _builder.newLine();
     _builder.append("}");
     _builder.newLine();
     return _builder;
@@ -365,6 +410,27 @@ public class SpringExtension {
       ret.add(((("de.elsator.app." + _lowerCase_1) + ".select.") + s_2.getName()));
     }
     return ret;
+  }
+
+  /**
+   * The classes a remoting request may hold, as an ObjectInputFilter pattern: the invocation, the
+   * project's own types, java.lang and java.util, and the package of every Java type the models
+   * name. Any other class is refused before it is read.
+   */
+  private static String serialFilter(final Resource resource) {
+    final Set<String> patterns = new LinkedHashSet<String>(Arrays.asList(
+      "org.springframework.remoting.support.RemoteInvocation", "de.elsator.**", "java.lang.*", "java.util.*"));
+    Iterable<EObject> _filter = Iterables.<EObject>filter(IteratorExtensions.<Notifier>toIterable(resource.getResourceSet().getAllContents()), EObject.class);
+    for (final EObject o : _filter) {
+      for (final String name : new String[] { "javaType", "mapJavaType" }) {
+        EStructuralFeature feature = o.eClass().getEStructuralFeature(name);
+        Object type = (feature == null) ? null : o.eGet(feature);
+        if (((type instanceof String) && (((String) type).lastIndexOf(".") > 0))) {
+          patterns.add((((String) type).substring(1, ((String) type).lastIndexOf(".")) + ".*"));
+        }
+      }
+    }
+    return (String.join(";", patterns) + ";!*");
   }
 
   /**
